@@ -1,0 +1,81 @@
+package app.data;
+
+import android.util.Log;
+
+import a.a_2;
+import app.processtext.FunctionDispatcher;
+import com.pelvora.fluent.VoiceApp;
+import com.pelvora.fluent.data.TranscriptEntry;
+import f6.c_2;
+import f6.m_2;
+import app.text.Charsets;
+import app.ui.components.EmptyList;
+import t6.h_2;
+import v5.d0_2;
+import v5.n0_2;
+import v5.z_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.List;
+
+/**
+ * Transcript history kept as one JSON file named transcripts.json in the app's files directory. An
+ * in-memory flow starts with an empty list.
+ */
+public final class TranscriptStore {
+    private static final TranscriptStoreCompanion Companion = new TranscriptStoreCompanion();
+    public final File historyFile;
+    public final z_2 historyCollector;
+    public final m_2 storage;
+    public final n0_2 historyFlow = d0_2.b(EmptyList.INSTANCE);
+    public final a6.d_2 lock = new a6.d_2();
+
+    public TranscriptStore(VoiceApp app) {
+        this.historyFile = new File(app.getApplicationContext().getFilesDir(), "transcripts.json");
+        m_2 json = a_2.b(new FunctionDispatcher(16));
+        this.storage = json;
+        this.historyCollector = new z_2(this.historyFlow);
+    }
+
+    /** Reads the stored history; a missing or unreadable file yields an empty list. */
+    public static final List readHistory(TranscriptStore store) {
+        EmptyList empty = EmptyList.INSTANCE;
+        File file = store.historyFile;
+        try {
+            // A missing file is the normal first-run case: it returns empty without logging.
+            if (!file.exists()) {
+                return empty;
+            }
+            c_2 json = store.storage;
+            String text = a_2.w(file);
+            return (List) json.a(text, new e6.c_2(TranscriptEntry.Companion.serializer()));
+        } catch (Throwable e) {
+            Log.w("Fluent", "History unreadable, resetting", e);
+            return empty;
+        }
+    }
+
+    /** Writes the history to the file; failures are logged, not thrown. */
+    public static final void writeHistory(TranscriptStore store, List list) {
+        try {
+            File file = store.historyFile;
+            c_2 json = store.storage;
+            String text = json.b(new e6.c_2(TranscriptEntry.Companion.serializer()), list);
+            Charset charset = Charsets.UTF_8;
+            // Opening the stream this way truncates the file, so every call rewrites the whole
+            // list.
+            FileOutputStream stream = new FileOutputStream(file);
+            try {
+                a_2.B(stream, text, charset);
+            } catch (Throwable e) {
+                h_2.i(stream, e);
+                throw e;
+            }
+            stream.close();
+        } catch (Throwable e) {
+            Log.w("Fluent", "Could not persist history", e);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.live;
+
+import android.content.Context;
+
+import app.audio.AudioRecorder;
+import app.data.ApiKeyStore;
+import app.data.AppSettings;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import s5.a1_2;
+import s5.h1_2;
+
+import v5.d0_2;
+import v5.n0_2;
+import v5.z_2;
+
+/**
+ * Holds at most one transcription session. state starts at IdleState, and cancel and emitState are
+ * the only methods shown that change it.
+ */
+public final class Transcriber {
+    public final ApiKeyStore config;
+    public final Context context;
+    public final s5.u_2 scope;
+    public final n0_2 state;
+    public final z_2 stateFlow;
+    public final AtomicBoolean initialized = new AtomicBoolean(false);
+    public ConcurrentLinkedQueue pendingEvents = new ConcurrentLinkedQueue();
+    public AppSettings buffer = new AppSettings();
+    public final AtomicBoolean running = new AtomicBoolean(false);
+    public AudioRecorder recorder = null;
+    public LiveSession engine = null;
+    public h1_2 job = null;
+    public h1_2 fallbackJob = null;
+    public String transcript;
+    public volatile long startedAt = 0;
+    public volatile boolean finished = false;
+    public static final TranscriberCompanion Companion = new TranscriberCompanion();
+
+    public Transcriber(Context context, s5.u_2 scope, ApiKeyStore config) {
+        h5.j_2.e(scope, "scope");
+        this.context = context;
+        this.scope = scope;
+        this.config = config;
+        this.state = d0_2.b(IdleState.INSTANCE);
+        this.stateFlow = new z_2(this.state);
+    }
+
+    /** Stops any running session (jobs, recorder, live session) and returns to idle. */
+    public final void cancel() {
+        IdleState idleState = IdleState.INSTANCE;
+        n0_2 currentState = this.state;
+        // getAndSet lets only one caller tear down a running session. When nothing was running,
+        // the state is still reset to idle.
+        if (!this.running.getAndSet(false)) {
+            currentState.getClass();
+            currentState.i(null, idleState);
+            return;
+        }
+        a1_2 currentJob = this.job;
+        if (currentJob != null) {
+            currentJob.c(null);
+        }
+        a1_2 currentFallbackJob = this.fallbackJob;
+        if (currentFallbackJob != null) {
+            currentFallbackJob.c(null);
+        }
+        AudioRecorder currentRecorder = this.recorder;
+        if (currentRecorder != null) {
+            currentRecorder.stop();
+            // The reset takes the buffer's lock so it cannot interleave with other code holding
+            // that same lock.
+            synchronized (currentRecorder.audioBuffer) {
+                currentRecorder.audioBuffer.reset();
+            }
+        }
+        this.recorder = null;
+        LiveSession liveSession = this.engine;
+        if (liveSession != null) {
+            liveSession.close2();
+        }
+        this.engine = null;
+        // Idle is published last, only after jobs, recorder and session are released and queued
+        // events are dropped.
+        this.pendingEvents.clear();
+        currentState.getClass();
+        currentState.i(null, idleState);
+    }
+
+    /** Marks the session as no longer running and publishes the given state. */
+    public final void emitState(TranscriptionState transcriptionState) {
+        // This only clears the running flag. Jobs, recorder and live session stay as they are;
+        // cancel() releases them.
+        this.running.set(false);
+        this.pendingEvents.clear();
+        n0_2 currentState = this.state;
+        currentState.getClass();
+        currentState.i(null, transcriptionState);
+    }
+}

@@ -1,0 +1,48 @@
+package app.overlay;
+
+import data.AppSettings;
+
+import config.PaletteConfig;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Combines the latest settings and palette into one Pair. Arity 3 covers the two values plus the
+ * continuation.
+ */
+public final class SettingsLoadCoroutine extends SuspendLambda implements Function3 {
+    public AppSettings settings;
+    public PaletteConfig palette;
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AppSettings appSettings = (AppSettings) obj;
+        PaletteConfig paletteConfig = (PaletteConfig) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // Each call gets a fresh instance, so overlapping emissions never share the captured
+        // fields.
+        SettingsLoadCoroutine settingsLoadCoroutine = new SettingsLoadCoroutine(3, continuation);
+        settingsLoadCoroutine.settings = appSettings;
+        settingsLoadCoroutine.palette = paletteConfig;
+        return settingsLoadCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        AppSettings appSettings = this.settings;
+        PaletteConfig paletteConfig = this.palette;
+        // A failed resume rethrows here. The fields are read first, but their values are then
+        // discarded.
+        ResultKt.throwOnFailure(obj);
+        return new Pair(appSettings, paletteConfig);
+    }
+
+    public SettingsLoadCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.pelvora.fluent.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleFlagSupplier implements Function0 {
+   public final boolean value;
+
+   public ToggleFlagSupplier(boolean value) {
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      Companion companion = MainActivity.Companion;
+      // Passes the negated value, so true yields false.
+      return r0.b_2.q(this.value ^ true);
+   }
+}
