@@ -1,0 +1,5 @@
+package app.data;
+
+/** The (empty) companion of {@link AppSettings}. */
+public final class AppSettingsCompanion {
+}

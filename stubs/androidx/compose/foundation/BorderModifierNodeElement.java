@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** Stand-in (R8 name androidx.compose.foundation.BorderModifierNodeElement). */
+public class BorderModifierNodeElement {
+}

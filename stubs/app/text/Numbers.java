@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in (R8 name app.text.Numbers). */
+public class Numbers {
+}

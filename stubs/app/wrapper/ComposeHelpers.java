@@ -1,0 +1,5 @@
+package app.wrapper;
+
+/** Stand-in (R8 name app.wrapper.ComposeHelpers). */
+public class ComposeHelpers {
+}

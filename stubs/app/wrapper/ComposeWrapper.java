@@ -1,0 +1,5 @@
+package app.wrapper;
+
+/** Stand-in (R8 name app.wrapper.ComposeWrapper). */
+public class ComposeWrapper {
+}

@@ -1,0 +1,5 @@
+package app.wrapper;
+
+/** Stand-in (R8 name app.wrapper.WrapperHelpers). */
+public class WrapperHelpers {
+}

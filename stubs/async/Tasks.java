@@ -1,0 +1,5 @@
+package async;
+
+/** Stand-in (R8 name async.Tasks). */
+public class Tasks {
+}

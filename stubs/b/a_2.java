@@ -1,0 +1,5 @@
+package b;
+
+/** Stand-in (R8 name b.a_2). */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Stand-in (R8 name base.Unit). */
+public class Unit {
+}

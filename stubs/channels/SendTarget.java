@@ -1,0 +1,5 @@
+package channels;
+
+/** Stand-in (R8 name channels.SendTarget). */
+public class SendTarget {
+}

@@ -1,0 +1,5 @@
+package channels;
+
+/** Stand-in (R8 name channels.SetCollector). */
+public class SetCollector {
+}

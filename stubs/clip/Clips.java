@@ -1,0 +1,5 @@
+package clip;
+
+/** Stand-in (R8 name clip.Clips). */
+public class Clips {
+}

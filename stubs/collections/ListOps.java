@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in (R8 name collections.ListOps). */
+public class ListOps {
+}

@@ -1,0 +1,5 @@
+package connection;
+
+/** Stand-in (R8 name connection.ConnectionListener). */
+public class ConnectionListener {
+}

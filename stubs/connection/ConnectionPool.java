@@ -1,0 +1,5 @@
+package connection;
+
+/** Stand-in (R8 name connection.ConnectionPool). */
+public class ConnectionPool {
+}

@@ -1,0 +1,5 @@
+package coordinates;
+
+/** Stand-in (R8 name coordinates.PackedBits). */
+public class PackedBits {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in (R8 name core.Pair). */
+public class Pair {
+}

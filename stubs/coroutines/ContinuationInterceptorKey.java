@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in (R8 name coroutines.ContinuationInterceptorKey). */
+public class ContinuationInterceptorKey {
+}

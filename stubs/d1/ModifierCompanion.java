@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in (R8 name d1.ModifierCompanion). */
+public class ModifierCompanion {
+}

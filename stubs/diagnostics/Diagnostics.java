@@ -1,0 +1,5 @@
+package diagnostics;
+
+/** Stand-in (R8 name diagnostics.Diagnostics). */
+public class Diagnostics {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in (R8 name drawing.DrawState). */
+public class DrawState {
+}

@@ -1,0 +1,5 @@
+package failures;
+
+/** Stand-in (R8 name failures.UninitializedException). */
+public class UninitializedException {
+}

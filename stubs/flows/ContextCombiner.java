@@ -1,0 +1,5 @@
+package flows;
+
+/** Stand-in (R8 name flows.ContextCombiner). */
+public class ContextCombiner {
+}

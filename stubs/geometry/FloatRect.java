@@ -1,0 +1,5 @@
+package geometry;
+
+/** Stand-in (R8 name geometry.FloatRect). */
+public class FloatRect {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in (R8 name gestures.DragController). */
+public class DragController {
+}

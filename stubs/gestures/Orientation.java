@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in (R8 name gestures.Orientation). */
+public class Orientation {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in (R8 name graphics.LinearGradient). */
+public class LinearGradient {
+}

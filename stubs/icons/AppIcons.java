@@ -1,0 +1,5 @@
+package icons;
+
+/** Stand-in (R8 name icons.AppIcons). */
+public class AppIcons {
+}

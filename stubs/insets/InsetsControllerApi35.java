@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in (R8 name insets.InsetsControllerApi35). */
+public class InsetsControllerApi35 {
+}

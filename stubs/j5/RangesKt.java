@@ -1,0 +1,5 @@
+package j5;
+
+/** Stand-in (R8 name j5.RangesKt). */
+public class RangesKt {
+}

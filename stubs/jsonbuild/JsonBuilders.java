@@ -1,0 +1,5 @@
+package jsonbuild;
+
+/** Stand-in (R8 name jsonbuild.JsonBuilders). */
+public class JsonBuilders {
+}

@@ -1,0 +1,5 @@
+package k0;
+
+/** Stand-in (R8 name k0.d2). */
+public class d2 {
+}

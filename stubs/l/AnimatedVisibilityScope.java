@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in (R8 name l.AnimatedVisibilityScope). */
+public class AnimatedVisibilityScope {
+}

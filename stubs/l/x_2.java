@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in (R8 name l.x_2). */
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in (R8 name lambdas.ComposableLambda). */
+public class ComposableLambda {
+}

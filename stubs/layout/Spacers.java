@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in (R8 name layout.Spacers). */
+public class Spacers {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in (R8 name lazy.LazyListState). */
+public class LazyListState {
+}

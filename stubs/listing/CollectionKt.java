@@ -1,0 +1,5 @@
+package listing;
+
+/** Stand-in (R8 name listing.CollectionKt). */
+public class CollectionKt {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in (R8 name measure.MeasurePolicy). */
+public class MeasurePolicy {
+}

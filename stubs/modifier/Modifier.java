@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in (R8 name modifier.Modifier). */
+public class Modifier {
+}

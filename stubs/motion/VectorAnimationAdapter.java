@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in (R8 name motion.VectorAnimationAdapter). */
+public class VectorAnimationAdapter {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in (R8 name node.NodeSetter). */
+public class NodeSetter {
+}

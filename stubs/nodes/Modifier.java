@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in (R8 name nodes.Modifier). */
+public class Modifier {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in (R8 name o.x_2). */
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in (R8 name o0.TextKt). */
+public class TextKt {
+}

@@ -1,0 +1,5 @@
+package outlined;
+
+/** Stand-in (R8 name outlined.Outlines). */
+public class Outlines {
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in (R8 name p1.ImageVector). */
+public class ImageVector {
+}

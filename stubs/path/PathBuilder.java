@@ -1,0 +1,5 @@
+package path;
+
+/** Stand-in (R8 name path.PathBuilder). */
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in (R8 name q0.a_2). */
+public class a_2 {
+}

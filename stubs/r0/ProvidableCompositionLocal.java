@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in (R8 name r0.ProvidableCompositionLocal). */
+public class ProvidableCompositionLocal {
+}

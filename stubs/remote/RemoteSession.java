@@ -1,0 +1,5 @@
+package remote;
+
+/** Stand-in (R8 name remote.RemoteSession). */
+public class RemoteSession {
+}

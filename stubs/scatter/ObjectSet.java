@@ -1,0 +1,5 @@
+package scatter;
+
+/** Stand-in (R8 name scatter.ObjectSet). */
+public class ObjectSet {
+}

@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Stand-in (R8 name scrolling.ScrollerPosition). */
+public class ScrollerPosition {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** Stand-in (R8 name selection.Selection). */
+public class Selection {
+}

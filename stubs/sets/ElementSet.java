@@ -1,0 +1,5 @@
+package sets;
+
+/** Stand-in (R8 name sets.ElementSet). */
+public class ElementSet {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in (R8 name shape.ShapeSpec). */
+public class ShapeSpec {
+}

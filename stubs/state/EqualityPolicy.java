@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in (R8 name state.EqualityPolicy). */
+public class EqualityPolicy {
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** Stand-in (R8 name strings.StringsKt). */
+public class StringsKt {
+}

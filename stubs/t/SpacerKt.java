@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in (R8 name t.SpacerKt). */
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in (R8 name t.o_2). */
+public class o_2 {
+}

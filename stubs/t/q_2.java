@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in (R8 name t.q_2). */
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in (R8 name t.x_2). */
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package t4;
+
+/** Stand-in (R8 name t4.l_2). */
+public class l_2 {
+}

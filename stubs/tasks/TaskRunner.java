@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in (R8 name tasks.TaskRunner). */
+public class TaskRunner {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in (R8 name text.TextLayout). */
+public class TextLayout {
+}

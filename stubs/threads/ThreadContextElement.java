@@ -1,0 +1,5 @@
+package threads;
+
+/** Stand-in (R8 name threads.ThreadContextElement). */
+public class ThreadContextElement {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** Stand-in (R8 name util.Preconditions). */
+public class Preconditions {
+}

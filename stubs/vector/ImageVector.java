@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in (R8 name vector.ImageVector). */
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+package websocket;
+
+/** Stand-in (R8 name websocket.RealSocket). */
+public class RealSocket {
+}

@@ -1,0 +1,5 @@
+package windowinsets;
+
+/** Stand-in (R8 name windowinsets.ModelDispatcher). */
+public class ModelDispatcher {
+}

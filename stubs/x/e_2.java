@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in (R8 name x.e_2). */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package x4;
+
+/** Stand-in (R8 name x4.Continuation). */
+public class Continuation {
+}

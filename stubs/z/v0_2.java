@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in (R8 name z.v0_2). */
+public class v0_2 {
+}
