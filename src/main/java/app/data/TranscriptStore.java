@@ -2,6 +2,8 @@ package app.data;
 
 import android.util.Log;
 
+import app.assistant.core.AssistantMode;
+
 import a.a_2;
 import app.processtext.FunctionDispatcher;
 import com.pelvora.fluent.VoiceApp;
@@ -18,6 +20,7 @@ import v5.z_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +34,7 @@ public final class TranscriptStore {
     public final m_2 storage;
     public final n0_2 historyFlow = d0_2.b(EmptyList.INSTANCE);
     public final a6.d_2 lock = new a6.d_2();
+    private boolean loaded;
 
     public TranscriptStore(VoiceApp app) {
         this.historyFile = new File(app.getApplicationContext().getFilesDir(), "transcripts.json");
@@ -77,5 +81,52 @@ public final class TranscriptStore {
         } catch (Throwable e) {
             Log.w("Fluent", "Could not persist history", e);
         }
+    }
+
+    /** The history, newest first. The stored file is read the first time the history is used. */
+    public final z_2 getEntries() {
+        current();
+        return this.historyCollector;
+    }
+
+    private synchronized List current() {
+        if (!this.loaded) {
+            this.loaded = true;
+            this.historyFlow.setValue(readHistory(this));
+        }
+        return (List) this.historyFlow.getValue();
+    }
+
+    private synchronized void replace(List list) {
+        this.loaded = true;
+        this.historyFlow.setValue(list);
+        writeHistory(this, list);
+    }
+
+    public final synchronized void insert(TranscriptEntry entry) {
+        ArrayList list = new ArrayList();
+        list.add(entry);
+        list.addAll(current());
+        replace(list);
+    }
+
+    /** Records a dictation that started at startedAtMs and ends now. */
+    public final void add(String text, String appLabel, long startedAtMs, boolean recoveredOnly) {
+        long now = System.currentTimeMillis();
+        insert(new TranscriptEntry(now, now, text, appLabel, AssistantMode.SMART.name(), now - startedAtMs, recoveredOnly));
+    }
+
+    public final synchronized void delete(long id) {
+        ArrayList list = new ArrayList();
+        for (Object entry : current()) {
+            if (((TranscriptEntry) entry).id != id) {
+                list.add(entry);
+            }
+        }
+        replace(list);
+    }
+
+    public final void clear() {
+        replace(EmptyList.INSTANCE);
     }
 }

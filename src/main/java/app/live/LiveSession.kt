@@ -61,7 +61,7 @@ class LiveSession(
    */
   suspend fun connect(): AssistantError? {
     val requestBuilder = u0_2(1)
-    requestBuilder.o("wss://generativelanguage.googleapis.com/ws/google.ai.generativelanguage.v1beta.GenerativeService.BidiGenerateContent?key=$apiKey")
+    requestBuilder.o(GeminiHost.socketUrl() + "/ws/google.ai.generativelanguage.v1beta.GenerativeService.BidiGenerateContent?key=$apiKey")
     val request = i6.v_2(requestBuilder)
     val client = httpClient
     val socket = y6.e_2(client.C, request, SessionListener(28, this), Random(), client.y, client.A, client.z)

@@ -116,7 +116,7 @@ public final class TranscribeContinuation extends i_2 implements e_2 {
                 body.b("generation_config", generationConfig.a());
                 final JsonObject requestJson = body.a();
                 u0_2 emptyRequest = new u0_2(1);
-                emptyRequest.o("https://generativelanguage.googleapis.com/v1beta/interactions");
+                emptyRequest.o(GeminiHost.baseUrl() + "/v1beta/interactions");
 
                 GeminiClient geminiClient = (GeminiClient) this.request;
                 // secondary is sent as the API key header value and is null-checked first.

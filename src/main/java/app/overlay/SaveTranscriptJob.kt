@@ -28,12 +28,12 @@ class SaveTranscriptJob(
         val isEdited = checkEngine || service.engine.edited
         val entry = TranscriptEntry(
             id = id,
-            createdAt = time,
+            timestamp = time,
             text = text,
-            targetApp = label,
+            appName = label,
             mode = modeName,
             durationMs = durationMs,
-            isEdited = isEdited
+            usedFallback = isEdited
         )
         // The insert runs on the IO dispatcher, and this job resumes only after it returns.
         withContext(Dispatchers.IO) {

@@ -17,7 +17,7 @@ class ApiKeyValidationJob(
 		when (mode) {
 			// Modes 0-2 write the string into a setting; any other mode checks it as an API key.
 			0, 1, 2 -> {
-				viewModel.app.settingsRepository().update(StringSettingEdit(apiKey, mode))
+				viewModel.app.settingsStore().update(StringSettingEdit(apiKey, mode))
 			}
 			else -> {
 				val errorState = viewModel.errorState

@@ -16,8 +16,8 @@ import v5.g0_2
 
 class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     val app = application as VoiceApp
-    val entriesFlow = app.settingsRepository().settings.stateIn(viewModelScope, g0_2.a(2), AppSettings())
-    val modelFlow = app.settingsRepository().settings.stateIn(viewModelScope, g0_2.a, null)
+    val entriesFlow = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a(2), AppSettings())
+    val modelFlow = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a, null)
     val speechFlow = app.transcriptRepository().entries
     /**
      * Stats read all zeros until the transcript flow first emits.
@@ -27,7 +27,7 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     val entries = entriesState.asStateFlow()
     val errorState = MutableStateFlow<Any>(ColorLists)
     val error = errorState.asStateFlow()
-    val resultState = MutableStateFlow(app.keyStore().savedResult())
+    val resultState = MutableStateFlow(app.keyStore().maskedApiKey)
     val result = resultState.asStateFlow()
     val transcriptState = MutableStateFlow(r_2.e)
     val transcript = transcriptState.asStateFlow()
@@ -53,7 +53,7 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun validateApiKey() {
-        val s = app.keyStore().apiKey()
+        val s = app.keyStore().apiKey
         val j1 = errorState
         // A missing or blank key sets an error message and launches no request.
         if (s != null && !s.isBlank()) {

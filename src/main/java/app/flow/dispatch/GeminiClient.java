@@ -263,13 +263,13 @@ public final class GeminiClient implements v5.d_2 {
                         || p5.m_2.O(msg, "rate limit", true);
 
         // This default is only kept when keyInvalid is true. Every other branch overwrites it.
-        AssistantError out = AssistantError.InvalidApiKey.INSTANCE;
+        AssistantError out = app.assistant.core.InvalidApiKey.INSTANCE;
 
         if (!keyInvalid) {
-            if (quota) out = AssistantError.QuotaExceeded.INSTANCE;
+            if (quota) out = app.assistant.core.QuotaExceeded.INSTANCE;
             else if (httpCode == 401 || httpCode == 403 || status.equals("PERMISSION_DENIED"))
-                out = AssistantError.InvalidApiKey.INSTANCE;
-            else out = new AssistantError.Server(msg, httpCode);
+                out = app.assistant.core.InvalidApiKey.INSTANCE;
+            else out = new app.assistant.core.Server(msg, httpCode);
         }
 
         return out;

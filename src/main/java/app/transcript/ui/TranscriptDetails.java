@@ -58,7 +58,7 @@ public final class TranscriptDetails implements ComposeFunction3 {
                     // and duration chips use the component default.
                     ComposeComponents.chip(str, null, new Color(fluentColors.accent), c, 0, 2);
                     ComposeComponents.chip(FluentScreens.formatCount(transcriptEntry.wordCount) + " words", null, null, c, 0, 6);
-                    ComposeComponents.chip(FluentScreens.formatDuration(transcriptEntry.duration), null, null, c, 0, 6);
+                    ComposeComponents.chip(FluentScreens.formatDuration(transcriptEntry.durationMs), null, null, c, 0, 6);
                     // The fallback chip appears only for entries flagged usedFallback. The empty
                     // group in the else branch keeps the group structure stable across both cases.
                     if (transcriptEntry.usedFallback) {

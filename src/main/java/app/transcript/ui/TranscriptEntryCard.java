@@ -93,12 +93,12 @@ public final class TranscriptEntryCard implements g5.f_2 {
                 a4.d_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             r0.b_2.u(setModifier, materialized2, composer);
-            ComposeComponents.LetterAvatar(transcriptEntry.title, 28, composer, 48, 0);
+            ComposeComponents.LetterAvatar(transcriptEntry.appName, 28, composer, 48, 0);
             // Used both for the gap after the avatar and the gap between the header row and the
             // body text, so changing it moves both.
             float f2 = 10;
             t.b_2.c(androidx.compose.foundation.layout.c_2.j(modifier, f2), composer);
-            String title = transcriptEntry.title;
+            String title = transcriptEntry.appName;
             n2_2 localTypography = FluentTheme.LocalTypography;
             m2.l0 titleStyle = ((FluentTypography) composer.j(localTypography)).title;
             FluentColors cardColors = this.colors;

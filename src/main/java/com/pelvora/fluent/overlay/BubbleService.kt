@@ -105,7 +105,7 @@ class BubbleService : Service() {
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val app = application as VoiceApp
         live = LiveNotifier(applicationContext)
-        engine = Transcriber(applicationContext, scope, app.apiKeyStore())
+        engine = Transcriber(applicationContext, scope, app.keyStore())
         startAsForeground()
 
         // Follow settings and the focused field together to decide where the bubble belongs.
@@ -208,7 +208,7 @@ class BubbleService : Service() {
             // stream.
             engine.chunks = ConcurrentLinkedQueue()
             engine.finishing.set(false)
-            val apiKey = engine.apiKeys.apiKey()
+            val apiKey = engine.apiKeys.apiKey
             if (apiKey != null && !apiKey.isBlank()) {
                 val context = engine.context
                 val capture = AudioCapture(context)
@@ -771,7 +771,7 @@ class BubbleService : Service() {
         if (!settings.historyEnabled) return
         val app = application as VoiceApp
         scope.launch {
-            app.historyStore().add(text, lastAppLabel, sessionStartedAtMs, recoveredOnly)
+            app.transcriptRepository().add(text, lastAppLabel, sessionStartedAtMs, recoveredOnly)
         }
     }
 
