@@ -1,5 +1,5 @@
 package drawing;
 
-/** Stand-in (R8 name drawing.DrawScope). */
-public class DrawScope {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented readable name; it is an m1.d_2. */
+public interface DrawScope extends m1.d_2 {
 }

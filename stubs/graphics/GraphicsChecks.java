@@ -1,5 +1,12 @@
 package graphics;
 
-/** Stand-in (R8 name graphics.GraphicsChecks). */
-public class GraphicsChecks {
+/** Stand-in for androidx.compose.ui.graphics.InlineClassHelperKt under an invented readable name. */
+public final class GraphicsChecks {
+    private GraphicsChecks() {
+    }
+
+    /** throwIllegalArgumentException */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

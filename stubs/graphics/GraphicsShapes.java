@@ -1,5 +1,10 @@
 package graphics;
 
-/** Stand-in (R8 name graphics.GraphicsShapes). */
-public class GraphicsShapes {
+/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under an invented readable name. */
+public final class GraphicsShapes {
+    /** RectangleShape */
+    public static final k1.d0_2 rectangle = k1.e0_2.a;
+
+    private GraphicsShapes() {
+    }
 }

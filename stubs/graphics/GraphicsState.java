@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in (R8 name graphics.GraphicsState). */
+/** Stand-in for an unidentified ui.graphics holder under an invented readable name (graphics layer state); only constructed. */
 public class GraphicsState {
 }

@@ -1,5 +1,7 @@
 package j2;
 
-/** Stand-in (R8 name j2.j_2). */
-public class j_2 {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8 name j2.j_2). */
+public interface j_2 {
+    /** set(key, value) */
+    void e(v_2 key, Object value);
 }

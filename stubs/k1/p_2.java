@@ -1,5 +1,5 @@
 package k1;
 
-/** Stand-in (R8 name k1.p_2). */
-public class p_2 {
+/** Stand-in for androidx.compose.ui.graphics.Canvas (R8 name k1.p_2). */
+public interface p_2 {
 }

@@ -1,5 +1,11 @@
 package p1;
 
-/** Stand-in (R8 name p1.ImageVector). */
-public class ImageVector {
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented readable name; it is a p1.f_2. */
+public class ImageVector extends f_2 {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            boolean autoMirror, List paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths);
+    }
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in (R8 name ui.LayoutRef). */
+/** Stand-in for a Modifier under an invented readable name; DispatchLambda passes it to boxes.BoxKt.Box. */
 public class LayoutRef {
 }

@@ -1,5 +1,7 @@
 package unit;
 
-/** Stand-in (R8 name unit.LayoutDirection). */
-public class LayoutDirection {
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under an invented readable name. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

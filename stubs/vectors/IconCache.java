@@ -1,5 +1,12 @@
 package vectors;
 
-/** Stand-in (R8 name vectors.IconCache). */
-public class IconCache {
+import vector.ImageVector;
+
+/** Stand-in for material-icons' lazily built icon holder of Icons.Rounded.PrivacyTip under an invented readable name. */
+public final class IconCache {
+    /** _privacyTip cache, filled by its caller */
+    public static ImageVector privacyTip;
+
+    private IconCache() {
+    }
 }

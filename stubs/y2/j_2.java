@@ -1,5 +1,25 @@
 package y2;
 
-/** Stand-in (R8 name y2.j_2). */
+/** Stand-in for androidx.compose.ui.unit.IntOffset (R8 name y2.j_2), the boxed value class: field a packs x high, y low. */
 public class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
 }

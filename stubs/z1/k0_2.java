@@ -1,5 +1,5 @@
 package z1;
 
-/** Stand-in (R8 name z1.k0_2). */
-public class k0_2 {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name z1.k0_2). */
+public interface k0_2 {
 }
