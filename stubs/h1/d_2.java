@@ -4,10 +4,10 @@ package h1;
 public class d_2 {
     /** cacheParams */
     public final Params e = new Params();
-    private g5.c_2 drawBlock;
+    private kotlin.jvm.functions.Function1 drawBlock;
 
     /** onDrawWithContent(block): keeps the block and returns it as the draw result */
-    public Object a(g5.c_2 block) {
+    public Object a(kotlin.jvm.functions.Function1 block) {
         this.drawBlock = block;
         return block;
     }
