@@ -1,5 +1,6 @@
 package c0;
 
-/** Stand-in (R8 name c0.g_2). */
-public class g_2 {
+/** Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession (R8 name c0.g_2). */
+public interface g_2 {
+    void close();
 }

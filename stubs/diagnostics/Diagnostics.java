@@ -1,5 +1,9 @@
 package diagnostics;
 
-/** Stand-in (R8 name diagnostics.Diagnostics). */
-public class Diagnostics {
+/** Stand-in for the ui InlineClassHelper's throwIllegalStateException under the decompiler's name. */
+public final class Diagnostics {
+    /** throwIllegalStateException */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
 package k0;
 
-/** Stand-in (R8 name k0.d2). */
-public class d2 {
+/** Stand-in for a foundation text selection value (R8 name k0.d2) that a library lambda passes on. */
+public final class d2 {
 }

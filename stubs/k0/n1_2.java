@@ -1,5 +1,7 @@
 package k0;
 
-/** Stand-in (R8 name k0.n1_2). */
-public class n1_2 {
+/** Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarKt (R8 name k0.n1_2). */
+public final class n1_2 {
+    /** LocalSelectionRegistrar (default: no registrar) */
+    public static final r0.a0_2 a = new r0.a0_2((g5.a_2) () -> null);
 }

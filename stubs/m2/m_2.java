@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in (R8 name m2.m_2). */
-public class m_2 {
+/** Stand-in for androidx.compose.ui.text.LinkAnnotation (R8 name m2.m_2). */
+public abstract class m_2 {
 }

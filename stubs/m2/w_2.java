@@ -1,5 +1,7 @@
 package m2;
 
-/** Stand-in (R8 name m2.w_2). */
-public class w_2 {
+/** Stand-in for androidx.compose.ui.text.PlatformTextStyle (R8 name m2.w_2). */
+public final class w_2 {
+    /** paragraphStyle (PlatformParagraphStyle) */
+    public v_2 a;
 }

@@ -1,5 +1,10 @@
 package q2;
 
-/** Stand-in (R8 name q2.g0_2). */
-public class g0_2 {
+/** Stand-in for androidx.compose.ui.text.font.TypefaceResult (R8 name q2.g0_2). */
+public interface g0_2 {
+    /** value: the typeface */
+    Object getValue();
+
+    /** cacheable */
+    boolean c();
 }

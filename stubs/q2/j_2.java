@@ -1,5 +1,5 @@
 package q2;
 
-/** Stand-in (R8 name q2.j_2). */
-public class j_2 {
+/** Stand-in for androidx.compose.ui.text.font.FontFamily (R8 name q2.j_2). */
+public abstract class j_2 {
 }

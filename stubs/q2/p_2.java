@@ -1,5 +1,5 @@
 package q2;
 
-/** Stand-in (R8 name q2.p_2). */
-public class p_2 {
+/** Stand-in for androidx.compose.ui.text.font.FontStyle (R8 name q2.p_2), boxed. */
+public final class p_2 {
 }

@@ -1,5 +1,5 @@
 package q2;
 
-/** Stand-in (R8 name q2.q_2). */
-public class q_2 {
+/** Stand-in for androidx.compose.ui.text.font.FontSynthesis (R8 name q2.q_2), boxed. */
+public final class q_2 {
 }

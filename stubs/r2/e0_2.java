@@ -1,5 +1,5 @@
 package r2;
 
-/** Stand-in (R8 name r2.e0_2). */
-public class e0_2 {
+/** Stand-in for androidx.compose.ui.text.input.VisualTransformation (R8 name r2.e0_2). */
+public interface e0_2 {
 }

@@ -1,5 +1,13 @@
 package r2;
 
-/** Stand-in (R8 name r2.s_2). */
-public class s_2 {
+/** Stand-in for androidx.compose.ui.text.input.RecordingInputConnection (R8 name r2.s_2). */
+public final class s_2 {
+    /** textFieldValue */
+    public w_2 d;
+    /** currentExtractedTextRequestToken */
+    public int e;
+    /** extractedTextMonitorMode */
+    public boolean f;
+    /** isActive */
+    public boolean h;
 }

@@ -1,5 +1,5 @@
 package session;
 
-/** Stand-in (R8 name session.TextSession). */
+/** Stand-in for the text context-menu session of a text field, under the decompiler's name. */
 public class TextSession {
 }

@@ -1,5 +1,5 @@
 package text;
 
-/** Stand-in (R8 name text.TextLayout). */
-public class TextLayout {
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under the decompiler's name text.TextLayout. */
+public final class TextLayout {
 }

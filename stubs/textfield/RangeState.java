@@ -1,5 +1,5 @@
 package textfield;
 
-/** Stand-in (R8 name textfield.RangeState). */
+/** Stand-in for a text-field range state under the decompiler's name (its validity check is textfield.RangeOps). */
 public class RangeState {
 }

@@ -1,5 +1,5 @@
 package textfield;
 
-/** Stand-in (R8 name textfield.StateHolder). */
+/** Stand-in for a text-field state holder under the decompiler's name, handed to animation.RenderKt.render. */
 public class StateHolder {
 }

@@ -1,5 +1,6 @@
 package z;
 
-/** Stand-in (R8 name z.k0_2). */
-public class k0_2 {
+/** Stand-in for androidx.compose.foundation.text.Handle (R8 name z.k0_2). */
+public enum k0_2 {
+    Cursor
 }

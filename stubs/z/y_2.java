@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in (R8 name z.y_2). */
-public class y_2 {
+/** Stand-in for the onEditCommand callback type of a text input session (R8 name z.y_2): a Function1. */
+public interface y_2 extends g5.c_2 {
 }

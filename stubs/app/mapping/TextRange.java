@@ -1,5 +1,8 @@
 package app.mapping;
 
-/** Stand-in (R8 name app.mapping.TextRange). */
-public class TextRange {
+/**
+ * Stand-in for androidx.compose.ui.text.TextRange under the decompiler's name app.mapping.TextRange
+ * (the boxed form that a text field's selection pair holds).
+ */
+public final class TextRange {
 }

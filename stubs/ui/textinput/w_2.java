@@ -1,5 +1,9 @@
 package ui.textinput;
 
-/** Stand-in (R8 name ui.textinput.w_2). */
-public class w_2 {
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name ui.textinput.w_2. */
+public final class w_2 {
+    /** annotatedString */
+    public m2.g_2 a;
+    /** selection (packed TextRange) */
+    public long b;
 }

@@ -1,0 +1,5 @@
+package q2;
+
+/** Stand-in for androidx.compose.ui.text.font.GenericFontFamily (R8 name q2.x_2). */
+public final class x_2 extends j_2 {
+}
