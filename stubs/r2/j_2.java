@@ -1,5 +1,5 @@
 package r2;
 
-/** Stand-in (R8 name r2.j_2): an ui.text.input type that a library lambda of FunctionDispatcher only casts to. */
+/** Stand-in for an ui.text.input class (R8 name r2.j_2) that a library lambda in app.processtext.FunctionDispatcher only casts to. */
 public final class j_2 {
 }
