@@ -1,5 +1,20 @@
 package a5;
 
-/** Stand-in (R8 name a5.b_2). */
-public class b_2 {
+/** Stand-in for kotlin.enums.EnumEntries (R8 name a5.b_2): an immutable List of an enum's constants. */
+public class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    private final Object[] entries;
+
+    public b_2(Object[] entries) {
+        this.entries = entries.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
 }

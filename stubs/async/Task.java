@@ -1,5 +1,13 @@
 package async;
 
-/** Stand-in (R8 name async.Task). */
-public class Task {
+/**
+ * Stand-in for a kotlinx.coroutines Job that can be completed (CompletableDeferred) under a
+ * decompiler's name: a real Job plus complete / completeExceptionally.
+ */
+public interface Task extends kotlinx.coroutines.Job {
+    /** complete(value) */
+    boolean complete(Object value);
+
+    /** completeExceptionally(exception) */
+    boolean completeExceptionally(Throwable exception);
 }

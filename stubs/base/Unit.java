@@ -1,5 +1,9 @@
 package base;
 
-/** Stand-in (R8 name base.Unit). */
-public class Unit {
+/** Stand-in for kotlin.Unit under a decompiler's package name; INSTANCE is the real kotlin.Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
 }

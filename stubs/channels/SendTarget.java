@@ -1,5 +1,7 @@
 package channels;
 
-/** Stand-in (R8 name channels.SendTarget). */
-public class SendTarget {
+/** Stand-in for kotlinx.coroutines.channels.SendChannel under a decompiler's name. */
+public interface SendTarget {
+    /** trySend / offer */
+    boolean offer(Object element);
 }

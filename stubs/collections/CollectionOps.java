@@ -1,5 +1,12 @@
 package collections;
 
-/** Stand-in (R8 name collections.CollectionOps). */
-public class CollectionOps {
+/** Stand-in for kotlin.collections.CollectionsKt.plus under a decompiler's name. */
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    /** plus(elements) */
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return t4.m_2.W(collection, elements);
+    }
 }

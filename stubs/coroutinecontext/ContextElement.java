@@ -1,5 +1,7 @@
 package coroutinecontext;
 
-/** Stand-in (R8 name coroutinecontext.ContextElement). */
-public class ContextElement {
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element under a decompiler's name. */
+public interface ContextElement {
+    /** key */
+    ContextKey getKey();
 }

@@ -1,5 +1,5 @@
 package coroutinecontext;
 
-/** Stand-in (R8 name coroutinecontext.ContextKey). */
-public class ContextKey {
+/** Stand-in for kotlin.coroutines.CoroutineContext.Key under a decompiler's name. */
+public interface ContextKey {
 }

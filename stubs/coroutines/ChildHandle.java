@@ -1,5 +1,7 @@
 package coroutines;
 
-/** Stand-in (R8 name coroutines.ChildHandle). */
-public class ChildHandle {
+/** Stand-in for kotlinx.coroutines.ChildHandle under a decompiler's name. */
+public interface ChildHandle {
+    /** parent */
+    Job getParent();
 }

@@ -1,5 +1,9 @@
 package coroutines;
 
-/** Stand-in (R8 name coroutines.ContinuationInterceptor). */
-public class ContinuationInterceptor {
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor under a decompiler's name. */
+public interface ContinuationInterceptor extends CoroutineContextElement {
+    @Override
+    default coroutinecontext.ContextKey getKey() {
+        return ContinuationInterceptorKey.INSTANCE;
+    }
 }

@@ -1,5 +1,9 @@
 package coroutines;
 
-/** Stand-in (R8 name coroutines.ContinuationInterceptorKey). */
-public class ContinuationInterceptorKey {
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under a decompiler's name. */
+public final class ContinuationInterceptorKey implements coroutinecontext.ContextKey {
+    public static final ContinuationInterceptorKey INSTANCE = new ContinuationInterceptorKey();
+
+    private ContinuationInterceptorKey() {
+    }
 }

@@ -1,5 +1,24 @@
 package coroutines;
 
-/** Stand-in (R8 name coroutines.EmptyCoroutineContext). */
-public class EmptyCoroutineContext {
+/** Stand-in for kotlin.coroutines.EmptyCoroutineContext under a decompiler's name. */
+public final class EmptyCoroutineContext implements CoroutineContext {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    private EmptyCoroutineContext() {
+    }
+
+    @Override
+    public CoroutineContextElement get(coroutinecontext.ContextKey key) {
+        return null;
+    }
+
+    @Override
+    public CoroutineContext minusKey(coroutinecontext.ContextKey key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
 }

@@ -1,5 +1,9 @@
 package coroutines;
 
-/** Stand-in (R8 name coroutines.Job). */
-public class Job {
+/** Stand-in for kotlinx.coroutines.Job as a context element, under a decompiler's name. */
+public interface Job extends CoroutineContextElement {
+    @Override
+    default coroutinecontext.ContextKey getKey() {
+        return JobKey.KEY;
+    }
 }

@@ -1,5 +1,15 @@
 package f6;
 
-/** Stand-in (R8 name f6.r_2). */
-public class r_2 {
+/** Stand-in for kotlinx.serialization.json.JsonObjectBuilder (R8 name f6.r_2): b = put, a = build (a real JsonObject). */
+public final class r_2 extends jsonkit.JsonObjectBuilder {
+
+    /** put(key, element) */
+    public kotlinx.serialization.json.JsonElement b(String key, kotlinx.serialization.json.JsonElement element) {
+        return put(key, element);
+    }
+
+    /** build() */
+    public kotlinx.serialization.json.JsonObject a() {
+        return build();
+    }
 }

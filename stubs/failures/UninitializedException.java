@@ -1,5 +1,8 @@
 package failures;
 
-/** Stand-in (R8 name failures.UninitializedException). */
-public class UninitializedException {
+/** Stand-in for kotlin.UninitializedPropertyAccessException under a decompiler's name. */
+public class UninitializedException extends RuntimeException {
+    public UninitializedException() {
+        super();
+    }
 }

@@ -1,5 +1,6 @@
 package flows;
 
-/** Stand-in (R8 name flows.ContextCombiner). */
+/** Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under a decompiler's name. */
 public class ContextCombiner {
+    public coroutines.CoroutineContext collectContext = coroutines.EmptyCoroutineContext.INSTANCE;
 }

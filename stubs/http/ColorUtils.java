@@ -1,5 +1,5 @@
 package http;
 
-/** Stand-in (R8 name http.ColorUtils). */
-public class ColorUtils {
+/** Stand-in for okhttp3.WebSocket under a second decompiler's name (y6.e_2 implements it). */
+public interface ColorUtils {
 }

@@ -1,5 +1,10 @@
 package insets;
 
-/** Stand-in (R8 name insets.ViewReference). */
+/** Stand-in for androidx.core SoftwareKeyboardControllerCompat.Impl under a decompiler's name: its view. */
 public class ViewReference {
+    public android.view.View view;
+
+    public ViewReference(android.view.View view) {
+        this.view = view;
+    }
 }

@@ -1,5 +1,5 @@
 package jobs;
 
-/** Stand-in (R8 name jobs.ChildJob). */
-public class ChildJob {
+/** Stand-in for kotlinx.coroutines.ChildJob under a decompiler's name. */
+public interface ChildJob extends coroutines.Job {
 }

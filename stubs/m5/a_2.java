@@ -1,5 +1,10 @@
 package m5;
 
-/** Stand-in (R8 name m5.a_2). */
-public class a_2 {
+/** Stand-in for kotlin.ranges.ClosedFloatingPointRange (R8 name m5.a_2). */
+public interface a_2 {
+    /** start */
+    Comparable getStart();
+
+    /** endInclusive */
+    Comparable getEndInclusive();
 }

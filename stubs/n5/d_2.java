@@ -1,5 +1,5 @@
 package n5;
 
-/** Stand-in (R8 name n5.d_2). */
-public class d_2 {
+/** Stand-in for kotlin.reflect.KProperty (R8 name n5.d_2). */
+public interface d_2 {
 }

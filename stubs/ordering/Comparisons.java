@@ -1,5 +1,12 @@
 package ordering;
 
-/** Stand-in (R8 name ordering.Comparisons). */
-public class Comparisons {
+/** Stand-in for kotlin.comparisons.ComparisonsKt under a decompiler's name. */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    /** compareValues(a, b): nulls first */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,5 +1,15 @@
 package result;
 
-/** Stand-in (R8 name result.Failure). */
-public class Failure {
+/** Stand-in for kotlin.Result.Failure under a decompiler's name. */
+public final class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
 }

@@ -1,5 +1,12 @@
 package result;
 
-/** Stand-in (R8 name result.Results). */
-public class Results {
+/** Stand-in for kotlin.ResultKt under a decompiler's name. */
+public final class Results {
+    private Results() {
+    }
+
+    /** createFailure(exception) */
+    public static Object failure(Throwable exception) {
+        return new Failure(exception);
+    }
 }

@@ -1,5 +1,5 @@
 package scoping;
 
-/** Stand-in (R8 name scoping.ThreadState). */
+/** Stand-in for kotlinx.coroutines.internal.ThreadState under a decompiler's name. */
 public class ThreadState {
 }

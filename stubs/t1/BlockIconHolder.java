@@ -1,5 +1,9 @@
 package t1;
 
-/** Stand-in (R8 name t1.BlockIconHolder). */
-public class BlockIconHolder {
+/** Stand-in for a Material icon's lazily built ImageVector holder under a decompiler's name: cached is the built icon. */
+public final class BlockIconHolder {
+    public static p1.ImageVector cached;
+
+    private BlockIconHolder() {
+    }
 }

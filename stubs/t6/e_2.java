@@ -1,5 +1,5 @@
 package t6;
 
-/** Stand-in (R8 name t6.e_2). */
+/** Stand-in for a plain lock object (kotlinx.coroutines.internal.SynchronizedObject, R8 name t6.e_2). */
 public class e_2 {
 }

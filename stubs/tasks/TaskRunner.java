@@ -1,5 +1,9 @@
 package tasks;
 
-/** Stand-in (R8 name tasks.TaskRunner). */
-public class TaskRunner {
+/** Stand-in for okhttp3.internal.concurrent.TaskRunner under a decompiler's name. */
+public final class TaskRunner {
+    public static final TaskRunner INSTANCE = new TaskRunner();
+
+    private TaskRunner() {
+    }
 }

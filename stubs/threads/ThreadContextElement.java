@@ -1,5 +1,5 @@
 package threads;
 
-/** Stand-in (R8 name threads.ThreadContextElement). */
-public class ThreadContextElement {
+/** Stand-in for kotlinx.coroutines.ThreadContextElement under a decompiler's name. */
+public interface ThreadContextElement extends coroutines.CoroutineContextElement {
 }

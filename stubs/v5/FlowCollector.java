@@ -1,5 +1,5 @@
 package v5;
 
-/** Stand-in (R8 name v5.FlowCollector). */
-public class FlowCollector {
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under a decompiler's name: a real FlowCollector. */
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in (R8 name x.e_2). */
-public interface e_2 {
+/** Stand-in for the shared state of a foundation two-job gesture block (R8 name x.e_2); only passed along. */
+public class e_2 {
 }

@@ -1,5 +1,11 @@
 package y4;
 
-/** Stand-in (R8 name y4.CoroutineSingletons). */
-public class CoroutineSingletons {
+/**
+ * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a decompiler's name. Note: the
+ * real suspension marker is kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED().
+ */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

@@ -1,5 +1,6 @@
 package z6;
 
-/** Stand-in (R8 name z6.h_2). */
+/** Stand-in for okio.Buffer (R8 name z6.h_2): f is size. */
 public class h_2 {
+    public long f;
 }

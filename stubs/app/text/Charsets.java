@@ -1,5 +1,9 @@
 package app.text;
 
-/** Stand-in (R8 name app.text.Charsets). */
-public class Charsets {
+/** Stand-in for kotlin.text.Charsets under a decompiler's package. */
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
 }

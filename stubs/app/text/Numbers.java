@@ -1,5 +1,12 @@
 package app.text;
 
-/** Stand-in (R8 name app.text.Numbers). */
-public class Numbers {
+/** Stand-in for kotlin.text.StringsKt number parsing under a decompiler's name. */
+public final class Numbers {
+    private Numbers() {
+    }
+
+    /** toIntOrNull() */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,5 +1,18 @@
 package app.wrapper;
 
-/** Stand-in (R8 name app.wrapper.ComposeHelpers). */
-public class ComposeHelpers {
+/** Stand-in for R8 outline helpers under a decompiler's name. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String describe(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sets the composite key hash on the current node (the stand-in composer keeps no such hash) */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
 }

@@ -1,5 +1,16 @@
 package app.wrapper;
 
-/** Stand-in (R8 name app.wrapper.WrapperHelpers). */
-public class WrapperHelpers {
+/** Stand-in for R8 outline helpers under a decompiler's name: hash step, and setting a node's composite key hash. */
+public final class WrapperHelpers {
+    private WrapperHelpers() {
+    }
+
+    /** hash step with a String */
+    public static int hashCombine(int acc, int multiplier, String value) {
+        return d_2.c(acc, multiplier, value);
+    }
+
+    /** sets the composite key hash on the current node (the stand-in composer keeps no such hash) */
+    public static void rememberAndApply(int keyHash, Object composer, int value, Object setter) {
+    }
 }

@@ -1,5 +1,5 @@
 package compat.accessibility;
 
-/** Stand-in (R8 name compat.accessibility.MoveAtGranularityArguments). */
+/** Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand.MoveAtGranularityArguments under a decompiler's name. */
 public class MoveAtGranularityArguments {
 }

@@ -1,5 +1,5 @@
 package compat.accessibility;
 
-/** Stand-in (R8 name compat.accessibility.MoveHtmlArguments). */
+/** Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand.MoveHtmlArguments under a decompiler's name. */
 public class MoveHtmlArguments {
 }

@@ -1,5 +1,5 @@
 package compat.accessibility;
 
-/** Stand-in (R8 name compat.accessibility.MoveWindowArguments). */
+/** Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand.MoveWindowArguments under a decompiler's name. */
 public class MoveWindowArguments {
 }

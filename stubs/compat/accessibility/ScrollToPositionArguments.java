@@ -1,5 +1,5 @@
 package compat.accessibility;
 
-/** Stand-in (R8 name compat.accessibility.ScrollToPositionArguments). */
+/** Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand.ScrollToPositionArguments under a decompiler's name. */
 public class ScrollToPositionArguments {
 }

@@ -1,5 +1,5 @@
 package compat.accessibility;
 
-/** Stand-in (R8 name compat.accessibility.SetProgressArguments). */
+/** Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand.SetProgressArguments under a decompiler's name. */
 public class SetProgressArguments {
 }

@@ -1,5 +1,5 @@
 package compat.accessibility;
 
-/** Stand-in (R8 name compat.accessibility.SetSelectionArguments). */
+/** Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand.SetSelectionArguments under a decompiler's name. */
 public class SetSelectionArguments {
 }

@@ -1,5 +1,5 @@
 package compat.accessibility;
 
-/** Stand-in (R8 name compat.accessibility.SetTextArguments). */
+/** Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand.SetTextArguments under a decompiler's name. */
 public class SetTextArguments {
 }

@@ -1,5 +1,24 @@
 package app.ui.components;
 
-/** Stand-in (R8 name app.ui.components.EmptyList). */
-public class EmptyList {
+/** Stand-in for kotlin.collections.EmptyList under a decompiler's name: an empty, immutable List. */
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,5 +1,17 @@
 package app.ui.components;
 
-/** Stand-in (R8 name app.ui.components.m_2). */
-public class m_2 {
+/** Stand-in for kotlin.collections.CollectionsKt under a decompiler's package (= t4.m_2): M first, V plus. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** first() */
+    public static Object M(Iterable iterable) {
+        return t4.m_2.M(iterable);
+    }
+
+    /** plus(element) */
+    public static java.util.ArrayList V(java.util.Collection collection, Object element) {
+        return t4.m_2.V(collection, element);
+    }
 }

@@ -1,5 +1,5 @@
 package kotlinx.serialization.json;
 
-/** Stand-in (R8 name kotlinx.serialization.json.b_2). */
-public class b_2 {
+/** Stand-in for kotlinx.serialization.json.JsonElement under its R8 name (used only by a library copy's cast). */
+public abstract class b_2 {
 }
