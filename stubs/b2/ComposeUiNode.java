@@ -1,5 +1,6 @@
 package b2;
 
-/** Stand-in (R8 name b2.ComposeUiNode). */
-public class ComposeUiNode {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under a decompiler's name. */
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

@@ -1,5 +1,8 @@
 package b2;
 
-/** Stand-in (R8 name b2.NodeSetter). */
-public class NodeSetter {
+/**
+ * Stand-in for a ComposeUiNode setter, Function2<ComposeUiNode, T, Unit>, under a decompiler's name.
+ * invoke(node, value) stores value on the b2.k0_2 node; the one implementation is b2.j_2.Setter.
+ */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

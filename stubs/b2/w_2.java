@@ -1,5 +1,6 @@
 package b2;
 
-/** Stand-in (R8 name b2.w_2). */
-public class w_2 {
+/** Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState (R8 name b2.w_2). */
+public enum w_2 {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
 }

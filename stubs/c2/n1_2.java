@@ -1,5 +1,7 @@
 package c2;
 
-/** Stand-in (R8 name c2.n1_2). */
-public class n1_2 {
+/** Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name c2.n1_2): h is LocalDensity. */
+public final class n1_2 {
+    /** LocalDensity (no default density: null unless provided). */
+    public static final r0.n2_2 h = new r0.n2_2(() -> null);
 }

@@ -1,5 +1,6 @@
 package d1;
 
-/** Stand-in (R8 name d1.AlignmentCompanion). */
-public class AlignmentCompanion {
+/** Stand-in for androidx.compose.ui.Alignment.Companion under a decompiler's name (= d1.c_2). */
+public final class AlignmentCompanion {
+    public static final h_2 Start = c_2.q;
 }

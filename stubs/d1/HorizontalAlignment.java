@@ -1,5 +1,5 @@
 package d1;
 
-/** Stand-in (R8 name d1.HorizontalAlignment). */
-public class HorizontalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under a decompiler's name. */
+public interface HorizontalAlignment extends d_2 {
 }

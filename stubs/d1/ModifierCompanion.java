@@ -1,5 +1,6 @@
 package d1;
 
-/** Stand-in (R8 name d1.ModifierCompanion). */
-public class ModifierCompanion {
+/** Stand-in for androidx.compose.ui.Modifier.Companion under a decompiler's name. */
+public final class ModifierCompanion extends o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

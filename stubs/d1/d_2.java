@@ -1,5 +1,5 @@
 package d1;
 
-/** Stand-in (R8 name d1.d_2). */
-public class d_2 {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal (R8 name d1.d_2). */
+public interface d_2 {
 }

@@ -1,5 +1,8 @@
 package errors;
 
-/** Stand-in (R8 name errors.IllegalNotification). */
-public class IllegalNotification {
+/** Stand-in for the IllegalStateException the runtime throws on an unexpected notification. */
+public class IllegalNotification extends IllegalStateException {
+    public IllegalNotification() {
+        super("Unexpected notification");
+    }
 }

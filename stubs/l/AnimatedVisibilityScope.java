@@ -1,5 +1,5 @@
 package l;
 
-/** Stand-in (R8 name l.AnimatedVisibilityScope). */
-public class AnimatedVisibilityScope {
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under a decompiler's name. */
+public interface AnimatedVisibilityScope extends x_2 {
 }

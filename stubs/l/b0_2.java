@@ -1,5 +1,12 @@
 package l;
 
-/** Stand-in (R8 name l.b0_2). */
-public class b0_2 {
+/** Stand-in for androidx.compose.animation.ContentTransform (R8 name l.b0_2). */
+public final class b0_2 {
+    public final Object targetContentEnter;
+    public final Object initialContentExit;
+
+    public b0_2(Object targetContentEnter, Object initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
 }

@@ -1,5 +1,5 @@
 package l;
 
-/** Stand-in (R8 name l.x_2). */
-public class x_2 {
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope (R8 name l.x_2). */
+public interface x_2 {
 }

@@ -1,5 +1,7 @@
 package modifier;
 
-/** Stand-in (R8 name modifier.Alignments). */
-public class Alignments {
+/** Stand-in for androidx.compose.ui.Alignment.Companion under a decompiler's name (= d1.c_2). */
+public final class Alignments {
+    public static final d1.j_2 center = d1.c_2.i;
+    public static final d1.i_2 centerVertically = d1.c_2.o;
 }

@@ -1,5 +1,9 @@
 package modifier;
 
-/** Stand-in (R8 name modifier.Modifier). */
-public class Modifier {
+/**
+ * Stand-in for androidx.compose.ui.Modifier under a decompiler's name. Every modifier object is a
+ * d1.r_2, which extends this interface (and d1.Modifier, nodes.Modifier), so a modifier can be
+ * stored under any of the names; methods that accept any modifier take this type.
+ */
+public interface Modifier {
 }

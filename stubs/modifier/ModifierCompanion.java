@@ -1,5 +1,6 @@
 package modifier;
 
-/** Stand-in (R8 name modifier.ModifierCompanion). */
-public class ModifierCompanion {
+/** Stand-in for androidx.compose.ui.Modifier.Companion under a decompiler's name. */
+public final class ModifierCompanion extends d1.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

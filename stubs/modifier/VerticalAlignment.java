@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in (R8 name modifier.VerticalAlignment). */
-public class VerticalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under a decompiler's name. */
+public interface VerticalAlignment {
 }

@@ -1,5 +1,6 @@
 package node;
 
-/** Stand-in (R8 name node.ComposeUiNode). */
-public class ComposeUiNode {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under a decompiler's name. */
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

@@ -1,5 +1,5 @@
 package nodes;
 
-/** Stand-in (R8 name nodes.Modifier). */
-public class Modifier {
+/** Stand-in for androidx.compose.ui.Modifier under a decompiler's name; see d1.r_2. */
+public interface Modifier extends modifier.Modifier {
 }

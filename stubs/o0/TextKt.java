@@ -1,5 +1,5 @@
 package o0;
 
-/** Stand-in (R8 name o0.TextKt). */
-public class TextKt {
+/** Stand-in for androidx.compose.material3.TextKt under its real simple name; see o0.f1_2. */
+public final class TextKt {
 }

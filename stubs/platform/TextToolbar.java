@@ -1,5 +1,5 @@
 package platform;
 
-/** Stand-in (R8 name platform.TextToolbar). */
-public class TextToolbar {
+/** Stand-in for androidx.compose.ui.platform.TextToolbar under a decompiler's name. */
+public interface TextToolbar {
 }

@@ -1,5 +1,9 @@
 package r0;
 
-/** Stand-in (R8 name r0.EmptyValue). */
+/** Stand-in for the class of androidx.compose.runtime.Composer.Companion.Empty under a decompiler's name. */
 public class EmptyValue {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -1,5 +1,6 @@
 package r0;
 
-/** Stand-in (R8 name r0.MutableState). */
-public class MutableState {
+/** Stand-in for androidx.compose.runtime.MutableState under a decompiler's name. */
+public interface MutableState extends m2_2 {
+    void setValue(Object value);
 }

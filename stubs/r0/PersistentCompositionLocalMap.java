@@ -1,5 +1,5 @@
 package r0;
 
-/** Stand-in (R8 name r0.PersistentCompositionLocalMap). */
-public class PersistentCompositionLocalMap {
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under a decompiler's name. */
+public class PersistentCompositionLocalMap extends runtime.CompositionLocalMap {
 }

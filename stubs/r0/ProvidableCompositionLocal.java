@@ -1,5 +1,10 @@
 package r0;
 
-/** Stand-in (R8 name r0.ProvidableCompositionLocal). */
-public class ProvidableCompositionLocal {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a decompiler's name. */
+public class ProvidableCompositionLocal extends runtime.ProvidableCompositionLocal {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in (R8 name runtime.Logger). */
-public class Logger {
+/** Stand-in for the runtime's precondition reporter under a decompiler's name. */
+public final class Logger {
+    public static void error(String message) {
+        System.err.println("Compose runtime: " + message);
+    }
 }

@@ -1,5 +1,9 @@
 package runtime;
 
-/** Stand-in (R8 name runtime.MutableIntState). */
-public class MutableIntState {
+/** Stand-in for androidx.compose.runtime.MutableIntState under a decompiler's name. */
+public interface MutableIntState extends r0.x0_2 {
+    /** getIntValue */
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in (R8 name runtime.RecomposeState). */
-public class RecomposeState {
+/** Stand-in for androidx.compose.runtime.Recomposer.State under a decompiler's name. */
+public enum RecomposeState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

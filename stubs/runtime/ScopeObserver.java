@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in (R8 name runtime.ScopeObserver). */
-public class ScopeObserver {
+/** Stand-in for androidx.compose.runtime.RememberObserver-like scope observer under a decompiler's name. */
+public interface ScopeObserver {
 }

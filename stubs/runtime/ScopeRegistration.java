@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in (R8 name runtime.ScopeRegistration). */
-public class ScopeRegistration {
+/** Stand-in for a runtime registration handed to a scope node under a decompiler's name. */
+public interface ScopeRegistration {
 }

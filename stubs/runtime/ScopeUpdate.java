@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in (R8 name runtime.ScopeUpdate). */
-public class ScopeUpdate {
+/** Stand-in for a runtime update applied to a scope node under a decompiler's name. */
+public interface ScopeUpdate {
+    void apply();
 }

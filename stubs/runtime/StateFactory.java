@@ -1,5 +1,9 @@
 package runtime;
 
-/** Stand-in (R8 name runtime.StateFactory). */
-public class StateFactory {
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt under a decompiler's name. */
+public final class StateFactory {
+    /** mutableStateOf(value) */
+    public static state.ObservableValue create(Object value) {
+        return new state.ObservableValue(value);
+    }
 }

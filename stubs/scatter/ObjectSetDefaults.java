@@ -1,5 +1,6 @@
 package scatter;
 
-/** Stand-in (R8 name scatter.ObjectSetDefaults). */
-public class ObjectSetDefaults {
+/** Stand-in for androidx.collection.ScatterSetKt (EmptyScatterSet) under a decompiler's name. */
+public final class ObjectSetDefaults {
+    public static final ObjectSet empty = new ObjectSet();
 }

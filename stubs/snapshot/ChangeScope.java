@@ -1,5 +1,5 @@
 package snapshot;
 
-/** Stand-in (R8 name snapshot.ChangeScope). */
+/** Stand-in for androidx.compose.runtime.snapshots.Snapshot under a decompiler's name. */
 public class ChangeScope {
 }

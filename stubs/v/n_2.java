@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in (R8 name v.n_2). */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState.Companion (R8 name v.n_2). */
 public class n_2 {
 }

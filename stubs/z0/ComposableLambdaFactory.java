@@ -1,5 +1,8 @@
 package z0;
 
-/** Stand-in (R8 name z0.ComposableLambdaFactory). */
-public class ComposableLambdaFactory {
+/** Stand-in for rememberComposableLambda under a decompiler's name (= z0.h_2.d). */
+public final class ComposableLambdaFactory {
+    public static c_2 rememberComposableLambda(int key, Object block, r0.r_2 composer) {
+        return h_2.d(key, block, composer);
+    }
 }

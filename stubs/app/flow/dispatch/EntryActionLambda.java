@@ -1,5 +1,19 @@
 package app.flow.dispatch;
 
-/** Stand-in (R8 name app.flow.dispatch.EntryActionLambda). */
+/**
+ * Stand-in for the SaveableHolder of rememberSaveable (androidx.compose.runtime.saveable) under a
+ * decompiler's name: the saver, registry, key and value of one saveable entry and its
+ * registration (client).
+ */
 public class EntryActionLambda {
+    public StateVariant variant;
+    public SaveableStateRegistry registry;
+    public String label;
+    public Object extra;
+    public Object[] args;
+    public EntrySession client;
+
+    /** register: nothing is registered in the stand-in. */
+    public void refresh() {
+    }
 }

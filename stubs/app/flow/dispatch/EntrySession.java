@@ -1,5 +1,7 @@
 package app.flow.dispatch;
 
-/** Stand-in (R8 name app.flow.dispatch.EntrySession). */
-public class EntrySession {
+/** Stand-in for SaveableStateRegistry.Entry (the registration of a saveable value) under a decompiler's name. */
+public interface EntrySession {
+    /** unregister */
+    void unregister();
 }

@@ -1,5 +1,5 @@
 package app.flow.dispatch;
 
-/** Stand-in (R8 name app.flow.dispatch.StateVariant). */
+/** Stand-in for androidx.compose.runtime.saveable.Saver under a decompiler's name. */
 public class StateVariant {
 }

@@ -1,5 +1,9 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in (R8 name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt). */
-public class AndroidCompositionLocals_androidKt {
+/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext. */
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext; the host provides the activity (or context) it composes for. */
+    public static final r0.n2_2 b = new r0.n2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

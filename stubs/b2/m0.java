@@ -1,0 +1,8 @@
+package b2;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope) (R8 name b2.m0); a() is drawContent(). */
+public class m0 {
+    /** drawContent: nothing is drawn by the stand-in. */
+    public void a() {
+    }
+}
