@@ -1,5 +1,18 @@
 package b1;
 
-/** Stand-in (R8 name b1.q_2). */
-public class q_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt globals (R8 name b1.q_2): c the lock,
+ * i the apply observers (Function1s), a an emptyLambda-like dispatcher.
+ */
+public final class q_2 {
+    public static final Object c = new Object();
+    public static final List<Object> i = new ArrayList<>();
+    /**
+     * emptyLambda. The caller reads it as an app.processtext.FunctionDispatcher (a project class
+     * that a stand-in may not name), so it is typed Object here.
+     */
+    public static final Object a = null;
 }

@@ -1,5 +1,5 @@
 package b2;
 
-/** Stand-in (R8 name b2.j1_2). */
+/** Stand-in (R8 name b2.j1_2) for a value captured by a merged suspend lambda (transcribe kind 23); only a type. */
 public class j1_2 {
 }

@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in (R8 name i0.ModelDispatcher). */
-public class ModelDispatcher {
+/** Stand-in (decompiler's name) for a merged Function2 used as the flow transform of CollectingFlow. */
+public interface ModelDispatcher extends kotlin.jvm.functions.Function2 {
 }

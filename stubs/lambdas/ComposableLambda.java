@@ -1,8 +1,12 @@
 package lambdas;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambda under a decompiler's name:
- * invoke(composer, changed) runs the composable body. Implemented by z0.c_2.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda under a decompiler's name. It is
+ * a z0.c_2 (ComposableLambdaImpl): rememberComposableLambda makes these, so one object can be
+ * stored under either name; invoke(composer, changed) runs the composable body.
  */
-public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+public class ComposableLambda extends z0.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

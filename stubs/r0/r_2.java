@@ -224,6 +224,11 @@ public class r_2 {
         startGroup(Arrays.asList(key, dataKey), Group.REPLACE);
     }
 
+    /** startReusableGroup / startMovableGroup keyed by a data key only */
+    public void X(Object dataKey) {
+        startGroup(Arrays.asList("keyed", dataKey), Group.REPLACE);
+    }
+
     /** end(isNode): ends a node (true) or a plain group (false). */
     public void p(boolean isNode) {
         if (!isNode) {

@@ -1,5 +1,5 @@
 package remote;
 
-/** Stand-in (R8 name remote.RemoteSession). */
+/** Stand-in (decompiler's name) for the value a MultiTypeWrapper kind keeps in its state; only a type. */
 public class RemoteSession {
 }

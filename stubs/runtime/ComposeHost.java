@@ -288,7 +288,9 @@ public final class ComposeHost {
 
     private static CoroutineDispatcher dispatcher() {
         try {
-            return Dispatchers.getMain().getImmediate();
+            CoroutineDispatcher main = Dispatchers.getMain().getImmediate();
+            main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+            return main;
         } catch (RuntimeException | LinkageError e) {
             return Dispatchers.getUnconfined();
         }

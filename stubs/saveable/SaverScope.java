@@ -1,5 +1,5 @@
 package saveable;
 
-/** Stand-in (R8 name saveable.SaverScope). */
-public class SaverScope {
+/** Stand-in for androidx.compose.runtime.saveable.SaverScope under a decompiler's name. */
+public interface SaverScope {
 }

@@ -1,5 +1,7 @@
 package saving;
 
-/** Stand-in (R8 name saving.StateRegistry). */
-public class StateRegistry {
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under a decompiler's name. */
+public interface StateRegistry {
+    /** performSave */
+    java.util.Map performSave();
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in (R8 name v.j_2). */
+/** Stand-in for the LazyLayout item provider scope (R8 name v.j_2); only a type. */
 public class j_2 {
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in (R8 name w.x_2). */
+/** Stand-in for a lazy layout scope (R8 name w.x_2); only a type. */
 public class x_2 {
 }

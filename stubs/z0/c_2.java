@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * key (so its remembered slots stay apart); the composer is the argument of type r0.r_2.
  * d(c, changed), c(p1, c, changed), l(p1, p2, c, changed), j(...) are the R8 names of invoke.
  */
-public class c_2 implements lambdas.ComposableLambda, g5.e_2, g5.f_2, g5.g_2, g5.h_2 {
+public class c_2 implements g5.e_2, g5.f_2, g5.g_2, g5.h_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -88,6 +88,11 @@ public class c_2 implements lambdas.ComposableLambda, g5.e_2, g5.f_2, g5.g_2, g5
     @Override
     public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object i(Object p1, Object p2, r0.r_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(composer, changed) with the arguments the other way round (restart lambdas). */

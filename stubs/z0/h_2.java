@@ -9,8 +9,8 @@ public final class h_2 {
     public static final j_2 b = new j_2(new long[0], new Object[0]);
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static c_2 d(int key, Object block, r0.r_2 composer) {
-        return new c_2(key, block, true);
+    public static lambdas.ComposableLambda d(int key, Object block, r0.r_2 composer) {
+        return new lambdas.ComposableLambda(key, block, true);
     }
 
     /** currentThreadId */

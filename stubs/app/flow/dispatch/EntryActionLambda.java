@@ -7,7 +7,11 @@ package app.flow.dispatch;
  */
 public class EntryActionLambda {
     public StateVariant variant;
-    public SaveableStateRegistry registry;
+    /**
+     * The registry (a SaveableStateRegistry). Typed Object because a stand-in may not depend on
+     * the project file app/flow/dispatch/SaveableStateRegistry.java.
+     */
+    public Object registry;
     public String label;
     public Object extra;
     public Object[] args;

@@ -1,5 +1,5 @@
 package app.flow.dispatch;
 
-/** Stand-in (R8 name app.flow.dispatch.n_2). */
-public class n_2 {
+/** Stand-in for SaveableStateRegistry.Entry (a registered value provider) under a decompiler's name. */
+public interface n_2 {
 }
