@@ -1,5 +1,10 @@
 package animation;
 
-/** Stand-in (R8 name animation.AnimationConstants). */
-public class AnimationConstants {
+/** Stand-in for androidx.compose.animation.core.AnimationConstants under a decompiler's name. */
+public final class AnimationConstants {
+    /** DefaultDurationMillis */
+    public static final int DEFAULT = 300;
+
+    private AnimationConstants() {
+    }
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in (R8 name animation.FloatAnimation). */
-public class FloatAnimation {
+/** Stand-in for androidx.compose.animation.core.FloatAnimationSpec under a decompiler's name. */
+public interface FloatAnimation {
 }

@@ -1,5 +1,14 @@
 package animation;
 
-/** Stand-in (R8 name animation.SpringFloatAnimation). */
-public class SpringFloatAnimation {
+/** Stand-in for androidx.compose.animation.core.FloatSpringSpec under a decompiler's name. */
+public final class SpringFloatAnimation implements FloatAnimation {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public SpringFloatAnimation(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

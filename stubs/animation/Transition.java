@@ -1,5 +1,15 @@
 package animation;
 
-/** Stand-in (R8 name animation.Transition). */
+/**
+ * Stand-in for an animation-core value holder that is snapped to a new value (DispatchLambda kind 20),
+ * under a decompiler's name.
+ */
 public class Transition {
+    /** The last value snapped to. */
+    public long value;
+
+    /** snapTo(value) */
+    public void snapTo(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,7 @@
 package gestures;
 
-/** Stand-in (R8 name gestures.Orientation). */
-public class Orientation {
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under a decompiler's name. */
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

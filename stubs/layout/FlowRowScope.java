@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in (R8 name layout.FlowRowScope). */
-public class FlowRowScope {
+/** Stand-in for androidx.compose.foundation.layout.FlowRowScope under a decompiler's name. */
+public interface FlowRowScope {
 }

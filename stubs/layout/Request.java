@@ -1,5 +1,9 @@
 package layout;
 
-/** Stand-in (R8 name layout.Request). */
+/** Stand-in for androidx.compose.ui.node.LayoutNode under a decompiler's name. */
 public class Request {
+    /** isAttached: a stand-in node has no owner. */
+    public boolean isAttached() {
+        return false;
+    }
 }

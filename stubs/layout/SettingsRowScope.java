@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in (R8 name layout.SettingsRowScope). */
-public class SettingsRowScope {
+/**
+ * Stand-in for androidx.compose.foundation.layout.RowScope as the decompiler named the receiver of the
+ * app's SettingsRow content; the RowScopeInstance t.z0_2 implements it.
+ */
+public interface SettingsRowScope {
 }

@@ -1,5 +1,10 @@
 package shape;
 
-/** Stand-in (R8 name shape.RoundedShapes). */
-public class RoundedShapes {
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a decompiler's name. */
+public final class RoundedShapes {
+    /** CircleShape */
+    public static final y.d_2 circle = y.e_2.a;
+
+    private RoundedShapes() {
+    }
 }

@@ -1,5 +1,9 @@
 package shape;
 
-/** Stand-in (R8 name shape.ShapeSpec). */
+/**
+ * Stand-in under a decompiler's name for the holder of a rectangle-matching mode (foundation's text
+ * selection / handwriting area checks: mode 11 matches any overlap).
+ */
 public class ShapeSpec {
+    public int mode;
 }

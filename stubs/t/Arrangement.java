@@ -1,5 +1,11 @@
 package t;
 
-/** Stand-in (R8 name t.Arrangement). */
-public class Arrangement {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under a decompiler's name. */
+public final class Arrangement {
+    /** Arrangement.Top */
+    public static final VerticalArrangement Top = new VerticalArrangement() {
+    };
+
+    private Arrangement() {
+    }
 }

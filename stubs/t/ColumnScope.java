@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in (R8 name t.ColumnScope). */
-public class ColumnScope {
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope under a decompiler's name. */
+public interface ColumnScope {
 }

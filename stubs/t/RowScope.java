@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in (R8 name t.RowScope). */
-public class RowScope {
+/** Stand-in for androidx.compose.foundation.layout.RowScope under a decompiler's name. */
+public interface RowScope {
 }

@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in (R8 name t.VerticalArrangement). */
-public class VerticalArrangement {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a decompiler's name. */
+public interface VerticalArrangement {
 }

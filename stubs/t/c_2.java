@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in (R8 name t.c_2). */
-public class c_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name t.c_2). */
+public interface c_2 extends g_2 {
 }

@@ -1,5 +1,8 @@
 package t;
 
-/** Stand-in (R8 name t.g_2). */
-public class g_2 {
+/**
+ * Stand-in for the vertical arrangement type of LazyColumn's verticalArrangement parameter (R8 name
+ * t.g_2); t.c_2 (Arrangement.Vertical) extends it.
+ */
+public interface g_2 {
 }

@@ -1,5 +1,16 @@
 package t;
 
-/** Stand-in (R8 name t.t0_2). */
-public class t0_2 {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name t.t0_2). */
+public final class t0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public t0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

@@ -1,5 +1,14 @@
 package util;
 
-/** Stand-in (R8 name util.Preconditions). */
-public class Preconditions {
+/**
+ * Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under a decompiler's name.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,15 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in (R8 name androidx.compose.foundation.layout.LayoutWeightElement). */
-public class LayoutWeightElement {
+/**
+ * Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight).
+ * A Modifier (d1.r_2) that records the weight and fill flag.
+ */
+public final class LayoutWeightElement implements d1.r_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }
