@@ -6,7 +6,8 @@ import vector.ImageVectorBuilder;
 
 /**
  * Stand-in for material-icons' lazily built icon holders under an invented readable name:
- * gavel is the Icons.Rounded.Gavel cache that its caller fills; check() is Icons.Rounded.Check.
+ * gavel is the Icons.Rounded.Gavel cache that its caller fills; check() is Icons.Rounded.Check, drawn as a plain
+ * placeholder tick of two strokes.
  */
 public final class AppIcons {
     /** _gavel cache */
@@ -21,17 +22,9 @@ public final class AppIcons {
         if (check == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
-            path.moveTo(8.79f, 15.88f);
-            path.lineTo(5.32f, 12.41f);
-            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-            path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-            path.lineToRelative(4.18f, 4.18f);
-            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-            path.lineTo(20.09f, 7.41f);
-            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-            path.lineTo(8.79f, 15.88f);
-            path.close();
+            path.moveTo(4.0f, 12.0f);
+            path.lineTo(9.0f, 17.0f);
+            path.lineTo(20.0f, 6.0f);
             ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.black));
             check = builder.build();
         }
