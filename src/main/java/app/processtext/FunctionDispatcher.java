@@ -1,7 +1,7 @@
 package app.processtext;
 
 import app.flow.dispatch.k_2;
-import app.flow.dispatch.l_2;
+import app.flow.dispatch.DefaultValueFactory;
 
 import android.content.Context;
 import android.content.Intent;
@@ -111,11 +111,11 @@ public final class FunctionDispatcher implements c_2 {
             case 6:
                 c6.a_2 descriptorBuilder = (c6.a_2) it;
                 j_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
-                c6.a_2.a(descriptorBuilder, "JsonPrimitive", new f6.k_2(new l_2(8)));
-                c6.a_2.a(descriptorBuilder, "JsonNull", new f6.k_2(new l_2(9)));
-                c6.a_2.a(descriptorBuilder, "JsonLiteral", new f6.k_2(new l_2(10)));
-                c6.a_2.a(descriptorBuilder, "JsonObject", new f6.k_2(new l_2(11)));
-                c6.a_2.a(descriptorBuilder, "JsonArray", new f6.k_2(new l_2(12)));
+                c6.a_2.a(descriptorBuilder, "JsonPrimitive", new f6.k_2(new DefaultValueFactory(8)));
+                c6.a_2.a(descriptorBuilder, "JsonNull", new f6.k_2(new DefaultValueFactory(9)));
+                c6.a_2.a(descriptorBuilder, "JsonLiteral", new f6.k_2(new DefaultValueFactory(10)));
+                c6.a_2.a(descriptorBuilder, "JsonObject", new f6.k_2(new DefaultValueFactory(11)));
+                c6.a_2.a(descriptorBuilder, "JsonArray", new f6.k_2(new DefaultValueFactory(12)));
                 return x_2.a;
             case 7:
                 Map.Entry entry = (Map.Entry) it;
@@ -174,7 +174,7 @@ public final class FunctionDispatcher implements c_2 {
             case 17:
                 t3.b_2 preferences = (t3.b_2) it;
                 j_2.e(preferences, "it");
-                preferences.d(SettingKeys.longKey, 0L);
+                preferences.d(SettingKeys.snoozeUntilKey, 0L);
                 return x_2.a;
             case 18:
                 m.i_2 input = (m.i_2) it;
