@@ -1,6 +1,6 @@
 package app.callback
 
-/** Receives the interim transcript of a Live session as it grows. */
+/** Receives what a Live session reports: its interim transcript (a String) as it grows, or the error that ended it. */
 fun interface LiveCallback {
-    fun update(text: String)
+    fun update(event: Any)
 }

@@ -8,7 +8,7 @@ import app.assistant.core.AssistantMode
 import app.assistant.core.ConnectionFailed
 import app.assistant.core.ConnectionLost
 import app.callback.LiveCallback
-import app.listener.SessionListener
+import app.wrapper.MultiTypeWrapper as SessionListener
 import c2.s1_2
 import java.net.ProtocolException
 import java.util.ArrayDeque
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.c_2
-import app.mapping.x_2
+import app.mapping.MultiMapper as x_2
 import s5.m1_2
 
 /**
@@ -30,9 +30,9 @@ class LiveSession(
   val mode: AssistantMode,
   val configs: List<String>?,
   val customVocabulary: List<String>,
-  val callback: LiveCallback?,
+  @JvmField val interimTranscript: LiveCallback?,
 ) {
-  val json = a.a_2.b(x_2(7))
+  @JvmField val json = a.a_2.b(x_2(7))
 
   // 8 s and unbounded (0 ms) timeouts, 20 s ping interval.
   val httpClient = i6.t_2(
@@ -43,16 +43,16 @@ class LiveSession(
     },
   )
 
-  val scope = s5.w_2.a()
-  val sendScope = s5.w_2.a()
+  @JvmField val setupResult = s5.w_2.a()
+  @JvmField val transcriptResult = s5.w_2.a()
   /** Transcript text collected so far. */
-  val transcript = StringBuilder()
+  @JvmField val transcript = StringBuilder()
   val closed = AtomicBoolean(false)
   val audioEnded = AtomicBoolean(false)
 
   var webSocket: y6.e_2? = null
   @Volatile
-  var lastResult: AssistantError? = null
+  @JvmField var error: AssistantError? = null
 
   /**
    * Open the socket and wait up to 6 s for the session setup.
@@ -156,15 +156,15 @@ class LiveSession(
     return try {
       // Wait for the setup to complete.
       withTimeout(6_000L) {
-        scope.await()
+        setupResult.await()
       }
       null
     } catch (e: m1_2) {
       // A failure recorded by the listener takes precedence over the generic error for both a
       // timeout and other exceptions.
-      lastResult ?: ConnectionLost
+      error ?: ConnectionLost.INSTANCE
     } catch (t: Throwable) {
-      lastResult ?: ConnectionFailed(t.message ?: "live connect failed")
+      error ?: ConnectionFailed(t.message ?: "live connect failed")
     }
   }
 
@@ -195,7 +195,7 @@ class LiveSession(
     return try {
       withTimeout(12_000L) {
         // A non-String result throws ClassCastException, which lands in the fallback below.
-        sendScope.await() as String
+        transcriptResult.await() as String
       }.takeIf { it.isNotBlank() }
     } catch (e: m1_2) {
       synchronized(transcript) { transcript.toString() }.takeIf { it.isNotBlank() }
@@ -248,4 +248,26 @@ class LiveSession(
     sendJson(message.a())
   }
 
+  /**
+   * Connects, then sends each queued chunk of the recording, until the recording is finishing and the queue is
+   * empty. A failed connection is handed to the callback (the engine) as the error.
+   */
+  suspend fun stream(chunks: java.util.Queue<*>, finishing: AtomicBoolean) {
+    val failure = connect()
+    if (failure != null) {
+      interimTranscript?.update(failure)
+      return
+    }
+    audioEnded.set(true)
+    while (!closed.get()) {
+      val chunk = chunks.poll()
+      if (chunk != null) {
+        sendAudio(chunk as ByteArray)
+      } else if (finishing.get()) {
+        return
+      } else {
+        kotlinx.coroutines.delay(20L)
+      }
+    }
+  }
 }

@@ -17,25 +17,27 @@ import v5.n0_2;
 import v5.z_2;
 
 /**
- * Holds at most one transcription session. state starts at IdleState, and cancel and emitState are
- * the only methods shown that change it.
+ * Holds at most one transcription session. state starts at IdleState, and cancel and fail are
+ * the only methods shown that change it; finish (TranscriberSteps.kt) ends a session.
  */
 public final class Transcriber {
     public final ApiKeyStore config;
     public final Context context;
     public final s5.u_2 scope;
-    public final n0_2 state;
-    public final z_2 stateFlow;
-    public final AtomicBoolean initialized = new AtomicBoolean(false);
-    public ConcurrentLinkedQueue pendingEvents = new ConcurrentLinkedQueue();
-    public AppSettings buffer = new AppSettings();
+    public final n0_2 mutableState;
+    public final z_2 state;
+    public final AtomicBoolean finishing = new AtomicBoolean(false);
+    public ConcurrentLinkedQueue chunks = new ConcurrentLinkedQueue();
+    public AppSettings settings = new AppSettings();
     public final AtomicBoolean running = new AtomicBoolean(false);
     public AudioRecorder recorder = null;
     public LiveSession engine = null;
     public h1_2 job = null;
     public h1_2 fallbackJob = null;
-    public String transcript;
+    public String packageName;
+    /** The length of the last recording in ms, set by finish (the history records it as the duration). */
     public volatile long startedAt = 0;
+    /** Set by finish when the batch fallback, not Live, gave the transcript. */
     public volatile boolean finished = false;
     public static final TranscriberCompanion Companion = new TranscriberCompanion();
 
@@ -44,14 +46,14 @@ public final class Transcriber {
         this.context = context;
         this.scope = scope;
         this.config = config;
-        this.state = d0_2.b(IdleState.INSTANCE);
-        this.stateFlow = new z_2(this.state);
+        this.mutableState = d0_2.b(IdleState.INSTANCE);
+        this.state = new z_2(this.mutableState);
     }
 
     /** Stops any running session (jobs, recorder, live session) and returns to idle. */
     public final void cancel() {
         IdleState idleState = IdleState.INSTANCE;
-        n0_2 currentState = this.state;
+        n0_2 currentState = this.mutableState;
         // getAndSet lets only one caller tear down a running session. When nothing was running,
         // the state is still reset to idle.
         if (!this.running.getAndSet(false)) {
@@ -72,31 +74,52 @@ public final class Transcriber {
             currentRecorder.stop();
             // The reset takes the buffer's lock so it cannot interleave with other code holding
             // that same lock.
-            synchronized (currentRecorder.audioBuffer) {
-                currentRecorder.audioBuffer.reset();
+            synchronized (currentRecorder.buffer) {
+                currentRecorder.buffer.reset();
             }
         }
         this.recorder = null;
         LiveSession liveSession = this.engine;
         if (liveSession != null) {
-            liveSession.close2();
+            liveSession.close();
         }
         this.engine = null;
         // Idle is published last, only after jobs, recorder and session are released and queued
         // events are dropped.
-        this.pendingEvents.clear();
+        this.chunks.clear();
         currentState.getClass();
         currentState.i(null, idleState);
     }
 
     /** Marks the session as no longer running and publishes the given state. */
-    public final void emitState(TranscriptionState transcriptionState) {
+    public final void fail(TranscriptionState transcriptionState) {
         // This only clears the running flag. Jobs, recorder and live session stay as they are;
         // cancel() releases them.
         this.running.set(false);
-        this.pendingEvents.clear();
-        n0_2 currentState = this.state;
+        this.chunks.clear();
+        n0_2 currentState = this.mutableState;
         currentState.getClass();
         currentState.i(null, transcriptionState);
+    }
+
+    /** Ends the recording and delivers its transcript (a suspend function: see TranscriberSteps.kt). */
+    public final Object finish(long elapsedMs, AudioRecorder recorder, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return TranscriberStepsKt.finish(this, elapsedMs, recorder, continuation);
+    }
+
+    /** What the Live session reports: its interim transcript, or the error that ended it. */
+    public final void onSessionEvent(Object event) {
+        if (event instanceof app.assistant.core.AssistantError) {
+            if (!this.running.get()) {
+                return;
+            }
+            fail(new FailedState((app.assistant.core.AssistantError) event));
+            return;
+        }
+        Object current = this.mutableState.getValue();
+        if (current instanceof ListeningState) {
+            ListeningState listening = (ListeningState) current;
+            this.mutableState.i(null, new ListeningState(listening.level, (String) event, listening.elapsedMs));
+        }
     }
 }

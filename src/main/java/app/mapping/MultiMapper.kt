@@ -158,7 +158,7 @@ class MultiMapper(@JvmField val kind: Int) : g5.c_2 {
             else -> throw e4.c_2()
         }
         // Every value other than SMART gives "Verbatim".
-        19 -> if ((value as k4.w_2) == k4.w_2.SMART) "Smart" else "Verbatim"
+        19 -> if ((value as app.assistant.core.AssistantMode) == app.assistant.core.AssistantMode.SMART) "Smart" else "Verbatim"
         20 -> (value as o4.p_2).a
         21 -> (value as k4.h_2).e
         22 -> {

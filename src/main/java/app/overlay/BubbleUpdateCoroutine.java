@@ -2,13 +2,13 @@ package app.overlay;
 
 import com.pelvora.fluent.overlay.BubbleService;
 
-import data.AppSettings;
+import app.data.AppSettings;
 
 import app.live.TranscriptionState;
 
 import app.assistant.core.PaletteLookup;
 
-import config.PaletteConfig;
+import input.FocusedField;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies settings updates or dictation state updates to the service on each emission.
  */
-public final class BubbleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BubbleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     // 0: settings and palette update, otherwise: dictation state update
     public final int kind;
@@ -69,10 +69,10 @@ public final class BubbleUpdateCoroutine extends SuspendLambda implements Functi
                 Pair pair = (Pair) obj3;
                 ResultKt.throwOnFailure(obj);
                 AppSettings appSettings = (AppSettings) pair.getFirst();
-                PaletteConfig paletteConfig = (PaletteConfig) pair.getSecond();
+                FocusedField paletteConfig = (FocusedField) pair.getSecond();
                 bubbleService.settings = appSettings;
                 bubbleService.field = paletteConfig;
-                RecordingCapsule recordingCapsule = bubbleService.capsule;
+                RecordingBubbleView recordingCapsule = bubbleService.capsule;
                 // The capsule may be null. The palette is pushed to it only when it exists, but
                 // visibility is always re-synced.
                 if (recordingCapsule != null) {

@@ -20,7 +20,7 @@ public final class DictationNotifier {
       this.context = context;
    }
 
-   public final b_2 createBaseNotification() {
+   public final b_2 ongoingBuilder() {
       b_2 builder = new b_2(this.context, "dictation_service");
       builder.q.icon = R.drawable.ic_notification;
       builder.d(2);
@@ -32,7 +32,7 @@ public final class DictationNotifier {
       return builder;
    }
 
-   public final PendingIntent buildActionIntent(String action, int requestCode) {
+   public final PendingIntent actionIntent(String action, int requestCode) {
       Context context = this.context;
       Intent intent = (new Intent(this.context, BubbleService.class)).setAction(action);
       // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Distinct request codes keep the Snooze
@@ -41,8 +41,8 @@ public final class DictationNotifier {
       return service;
    }
 
-   public final Notification buildReadyNotification() {
-      b_2 builder = this.createBaseNotification();
+   public final Notification idle() {
+      b_2 builder = this.ongoingBuilder();
       builder.e = b_2.c("Dictation ready");
       builder.f = b_2.c("The bubble appears when you tap a text field.");
       Context context = this.context;
@@ -50,14 +50,14 @@ public final class DictationNotifier {
       // non-activity context. 67108864 is FLAG_IMMUTABLE.
       PendingIntent contentIntent = PendingIntent.getActivity(context, 10, (new Intent(this.context, MainActivity.class)).addFlags(268435456), 67108864);
       builder.g = contentIntent;
-      builder.a("Snooze", this.buildActionIntent("com.example.fluent.SNOOZE", 11));
-      builder.a("Turn off", this.buildActionIntent("com.example.fluent.DISABLE", 12));
+      builder.a("Snooze", this.actionIntent(BubbleService.ACTION_SNOOZE, 11));
+      builder.a("Turn off", this.actionIntent(BubbleService.ACTION_DISABLE, 12));
       Notification notification = builder.b();
       return notification;
    }
 
-   public final Notification buildResultNotification(String message, boolean failed) {
-      b_2 builder = this.createBaseNotification();
+   public final Notification result(String message, boolean failed) {
+      b_2 builder = this.ongoingBuilder();
       builder.e = b_2.c(failed ? "Dictation failed" : "Dictation inserted");
       builder.f = b_2.c(message);
       l_2 style = new l_2(9, false);

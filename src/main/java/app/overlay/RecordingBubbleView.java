@@ -123,7 +123,7 @@ public final class RecordingBubbleView extends View {
     }
 
     /** Updates the displayed state and status text. */
-    public void setState(DictationState state, String status) {
+    public void show(DictationState state, String status) {
         // status must not be null: it is stored, compared on the next call and read with isEmpty
         // when drawing.
         if (this.state == state && statusText.equals(status)) {

@@ -25,7 +25,7 @@ class SaveTranscriptJob(
         val modeName = service.settings.mode.name
         val durationMs = service.engine.startedAt
         // Marked as edited when the caller says so or the engine flagged it.
-        val isEdited = checkEngine || service.engine.edited
+        val isEdited = checkEngine || service.engine.finished
         val entry = TranscriptEntry(
             id = id,
             timestamp = time,

@@ -1,8 +1,8 @@
 package app.overlay;
 
-import data.AppSettings;
+import app.data.AppSettings;
 
-import config.PaletteConfig;
+import input.FocusedField;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  * Combines the latest settings and palette into one Pair. Arity 3 covers the two values plus the
  * continuation.
  */
-public final class SettingsLoadCoroutine extends SuspendLambda implements Function3 {
+public final class SettingsLoadCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AppSettings settings;
-    public PaletteConfig palette;
+    public FocusedField palette;
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppSettings appSettings = (AppSettings) obj;
-        PaletteConfig paletteConfig = (PaletteConfig) obj2;
+        FocusedField paletteConfig = (FocusedField) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each call gets a fresh instance, so overlapping emissions never share the captured
         // fields.
@@ -35,7 +35,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         AppSettings appSettings = this.settings;
-        PaletteConfig paletteConfig = this.palette;
+        FocusedField paletteConfig = this.palette;
         // A failed resume rethrows here. The fields are read first, but their values are then
         // discarded.
         ResultKt.throwOnFailure(obj);

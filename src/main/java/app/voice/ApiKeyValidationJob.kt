@@ -9,10 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ApiKeyValidationJob(
-    private val apiKey: String,
     private val viewModel: VoiceViewModel,
+    private val apiKey: String,
+    completion: Any?,
     private val mode: Int = 3,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
 	suspend fun invokeSuspend() {
 		when (mode) {
 			// Modes 0-2 write the string into a setting; any other mode checks it as an API key.

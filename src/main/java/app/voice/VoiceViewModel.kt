@@ -60,7 +60,7 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
             // LoadingState is set before the launch, so the loading state shows until the job
             // writes a success or an error.
             j1.value = LoadingState
-            viewModelScope.launch { ApiKeyValidationJob(s, this@VoiceViewModel).invokeSuspend() }
+            viewModelScope.launch { ApiKeyValidationJob(this@VoiceViewModel, s, null).invokeSuspend() }
             return
         }
         val k = ErrorMessage("Add your Gemini API key first.")

@@ -278,7 +278,7 @@ public final class GeminiClient implements v5.d_2 {
 
     public GeminiClient(String apiKey) {
         this.secondary = apiKey;
-        this.primary = a.a_2.b(new m2.x_2(5));
+        this.primary = a.a_2.b(new app.mapping.MultiMapper(5));
 
         i6.s_2 builder = new i6.s_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -316,9 +316,9 @@ public final class GeminiClient implements v5.d_2 {
      * Any other ordinal throws.
      */
     public void routeRequest(k0_2 request, w_2 phase) {
-        a4.f_2 structural = (a4.f_2) this.primary;
-        a4.f_2 functional = (a4.f_2) this.secondary;
-        a4.f_2 integrity = (a4.f_2) this.extra;
+        app.wrapper.MultiTypeWrapper structural = (app.wrapper.MultiTypeWrapper) this.primary;
+        app.wrapper.MultiTypeWrapper functional = (app.wrapper.MultiTypeWrapper) this.secondary;
+        app.wrapper.MultiTypeWrapper integrity = (app.wrapper.MultiTypeWrapper) this.extra;
         switch (phase.ordinal()) {
             case 0:
                 structural.f(request);
@@ -355,7 +355,7 @@ public final class GeminiClient implements v5.d_2 {
      */
     public boolean needsFallback(k0_2 request) {
         boolean hasSkeletonError = request.k != null;
-        boolean alreadyProcessed = (((e2) ((a4.f_2) this.primary).f).contains(request) || ((e2) ((a4.f_2) this.secondary).f).contains(request));
+        boolean alreadyProcessed = (((e2) ((app.wrapper.MultiTypeWrapper) this.primary).f).contains(request) || ((e2) ((app.wrapper.MultiTypeWrapper) this.secondary).f).contains(request));
         return hasSkeletonError && alreadyProcessed;
     }
 
@@ -426,7 +426,7 @@ public final class GeminiClient implements v5.d_2 {
     }
 
     public boolean isEmpty2() {
-        return !(((e2) ((a4.f_2) this.primary).f).isEmpty() && ((e2) ((a4.f_2) this.extra).f).isEmpty() && ((e2) ((a4.f_2) this.secondary).f).isEmpty());
+        return !(((e2) ((app.wrapper.MultiTypeWrapper) this.primary).f).isEmpty() && ((e2) ((app.wrapper.MultiTypeWrapper) this.extra).f).isEmpty() && ((e2) ((app.wrapper.MultiTypeWrapper) this.secondary).f).isEmpty());
     }
 
     /**
@@ -650,9 +650,9 @@ public final class GeminiClient implements v5.d_2 {
                 this.secondary = new Object();
                 return;
             default:
-                this.primary = new a4.f_2(3);
-                this.secondary = new a4.f_2(3);
-                this.extra = new a4.f_2(3);
+                this.primary = new app.wrapper.MultiTypeWrapper(3);
+                this.secondary = new app.wrapper.MultiTypeWrapper(3);
+                this.extra = new app.wrapper.MultiTypeWrapper(3);
                 return;
         }
 

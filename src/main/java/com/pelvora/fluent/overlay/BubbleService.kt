@@ -29,27 +29,31 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import androidx.core.app.NotificationCompat
-import audio.AudioCapture
+import app.audio.AudioRecorder as AudioCapture
 import app.overlay.BubbleTouchListener
-import bubble.BubbleView
-import bubble.CapsuleState
-import bubble.LiveNotifier
+import app.overlay.BubbleView
+import app.overlay.DictationState as CapsuleState
+import app.overlay.DictationNotifier as LiveNotifier
 import app.overlay.RecordingBubbleView
+import app.overlay.ServiceSupplier
+import app.overlay.BubbleUpdateCoroutine
+import app.overlay.SaveTranscriptJob
+import app.overlay.StopOverlayJob
 import com.pelvora.fluent.MainActivity
 import com.pelvora.fluent.R
 import com.pelvora.fluent.VoiceApp
 import com.pelvora.fluent.accessibility.VoiceAccessibilityService
-import app.overlay.DictationState
+import app.live.TranscriptionState as DictationState
 import app.live.FailedState
 import app.live.IdleState
 import app.live.ListeningState
 import app.live.NeedsPasteState
 import app.live.PausedState
-import dictation.StartingState
+import app.live.StartingState
 import app.live.SuccessState
 import app.live.Transcriber
-import dictation.TranscribingState
-import dictation.TranscriptionSession
+import app.live.TranscribingState
+import app.live.LiveSession as TranscriptionSession
 import input.FocusedField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,12 +65,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import model.ApiKeyMissing
-import model.DictationError
-import app.assistant.core.FluentPalette
-import model.MicPermissionDenied
+import app.assistant.core.NoApiKey as ApiKeyMissing
+import app.assistant.core.AssistantError as DictationError
+import app.assistant.core.PaletteLookup as FluentPalette
+import app.assistant.core.MicPermission as MicPermissionDenied
 import app.assistant.core.MicUnavailable
-import prefs.AppSettings
+import app.data.AppSettings
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.concurrent.thread
 import kotlin.math.max
@@ -79,19 +83,19 @@ class BubbleService : Service() {
      * collected in onCreate.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     lateinit var windowManager: WindowManager
     private var bubble: BubbleView? = null
-    var capsule: RecordingBubbleView? = null
+    @JvmField var capsule: RecordingBubbleView? = null
     private var bubbleParams: WindowManager.LayoutParams? = null
     private var capsuleParams: WindowManager.LayoutParams? = null
     private var sessionStartedAtMs = 0L
     private var sessionActive = false
 
-    var pushToTalk = false
-    var settings = AppSettings()
-    var field = FocusedField.EMPTY
+    @JvmField var pushToTalk = false
+    @JvmField var settings = AppSettings()
+    @JvmField var field = FocusedField.EMPTY
     lateinit var engine: Transcriber
     var lastAppLabel = ""
 
@@ -105,21 +109,16 @@ class BubbleService : Service() {
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val app = application as VoiceApp
         live = LiveNotifier(applicationContext)
-        engine = Transcriber(applicationContext, scope, app.keyStore())
+        engine = Transcriber(applicationContext, s5.u_2.wrap(scope), app.keyStore())
         startAsForeground()
 
         // Follow settings and the focused field together to decide where the bubble belongs.
         combine(app.settingsStore().settings, VoiceAccessibilityService.fieldState) { current, focused ->
             current to focused
-        }.onEach { (current, focused) ->
-            settings = current
-            // Both fields are stored before syncBubbleVisibility, which reads them.
-            field = focused
-            syncBubbleVisibility()
-        }.launchIn(scope)
+        }.onEach(BubbleUpdateCoroutine(this, null, 0) as suspend (Pair<AppSettings, FocusedField>) -> Unit).launchIn(scope)
 
         engine.state.onEach {
-            onDictationState(it)
+            onDictationState(it as DictationState)
         }.launchIn(scope)
     }
 
@@ -175,11 +174,11 @@ class BubbleService : Service() {
             }
 
             ACTION_SNOOZE -> scope.launch {
-                (application as VoiceApp).settingsStore().snooze()
+                StopOverlayJob(this@BubbleService, 0)(this)
             }
 
             ACTION_DISABLE -> scope.launch {
-                (application as VoiceApp).settingsStore().setBubbleEnabled(false)
+                StopOverlayJob(this@BubbleService, 1)(this)
             }
         }
         // After a restart the system may deliver a null intent, which matches no action here.
@@ -206,9 +205,9 @@ class BubbleService : Service() {
             engine.mutableState.value = StartingState
             // A fresh queue per run keeps chunks from an earlier run out of the new session's
             // stream.
-            engine.chunks = ConcurrentLinkedQueue()
+            engine.chunks = ConcurrentLinkedQueue<Any?>()
             engine.finishing.set(false)
-            val apiKey = engine.apiKeys.apiKey
+            val apiKey = engine.config.apiKey
             if (apiKey != null && !apiKey.isBlank()) {
                 val context = engine.context
                 val capture = AudioCapture(context)
@@ -229,7 +228,7 @@ class BubbleService : Service() {
                             Process.myUid()
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        onError(MicPermissionDenied)
+                        onError(MicPermissionDenied.INSTANCE)
                         return@startCapture false
                     }
                     val minBufferSize = AudioRecord.getMinBufferSize(
@@ -240,7 +239,7 @@ class BubbleService : Service() {
                     // getMinBufferSize returns a negative error code when the device does not
                     // support this format.
                     if (minBufferSize <= 0) {
-                        onError(MicUnavailable)
+                        onError(MicUnavailable.INSTANCE)
                         return@startCapture false
                     }
                     // Worked example: 16 kHz mono 16-bit PCM is 32,000 bytes per second, so the
@@ -257,14 +256,14 @@ class BubbleService : Service() {
                         )
                     } catch (e: Throwable) {
                         Log.e("Fluent", "AudioRecord construction failed", e)
-                        onError(MicUnavailable)
+                        onError(MicUnavailable.INSTANCE)
                         return@startCapture false
                     }
                     // The constructor can return an uninitialized record without throwing.
                     // Releasing it frees the native resources.
                     if (record.state != AudioRecord.STATE_INITIALIZED) {
                         runCatching { record.release() }
-                        onError(MicUnavailable)
+                        onError(MicUnavailable.INSTANCE)
                         return@startCapture false
                     }
                     try {
@@ -272,7 +271,7 @@ class BubbleService : Service() {
                     } catch (e: Throwable) {
                         Log.e("Fluent", "startRecording failed", e)
                         runCatching { record.release() }
-                        onError(MicUnavailable)
+                        onError(MicUnavailable.INSTANCE)
                         return@startCapture false
                     }
                     // startRecording can return without the record actually recording, so the
@@ -280,7 +279,7 @@ class BubbleService : Service() {
                     if (record.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
                         runCatching { record.stop() }
                         runCatching { record.release() }
-                        onError(MicUnavailable)
+                        onError(MicUnavailable.INSTANCE)
                         return@startCapture false
                     }
                     // Capture fields are written only after the record is recording. Every earlier
@@ -306,14 +305,14 @@ class BubbleService : Service() {
                     val sessionSettings = engine.settings
                     val session = TranscriptionSession(
                         apiKey,
-                        sessionSettings.model,
-                        if (sessionSettings.language == "auto") emptyList() else listOf(engine.settings.language),
-                        engine.settings.prompt
+                        sessionSettings.mode,
+                        if (sessionSettings.languageCode == "auto") emptyList() else listOf(engine.settings.languageCode),
+                        engine.settings.customVocabulary as List<String>
                     ) { event -> engine.onSessionEvent(event) }
-                    engine.session = session
-                    engine.sessionJob = engine.scope.launch(Dispatchers.IO) {
-                        session.stream(engine.chunks)
-                    }
+                    engine.engine = session
+                    engine.job = s5.h1_2.Wrap(engine.scope.launch(Dispatchers.IO) {
+                        session.stream(engine.chunks, engine.finishing)
+                    })
                     return
                 }
                 // Releases the claim so a later beginDictation can start. onError has already
@@ -321,7 +320,7 @@ class BubbleService : Service() {
                 engine.running.set(false)
                 engine.recorder = null
             } else {
-                engine.fail(FailedState(ApiKeyMissing))
+                engine.fail(FailedState(ApiKeyMissing.INSTANCE))
             }
         }
         // Reached when the claim was lost or capture failed. An idle engine tears down the capsule
@@ -340,9 +339,9 @@ class BubbleService : Service() {
         // transcribing.
         val elapsedMs = recorder.elapsedMs()
         engine.mutableState.value = TranscribingState
-        engine.finishJob = engine.scope.launch {
+        engine.fallbackJob = s5.h1_2.Wrap(engine.scope.launch {
             engine.finish(elapsedMs, recorder)
-        }
+        })
     }
 
     /**
@@ -610,7 +609,7 @@ class BubbleService : Service() {
     private fun attachCapsule() {
         // Only one capsule exists at a time.
         if (capsule != null) return
-        val created = RecordingBubbleView(this, { togglePause() }, { finishDictation() })
+        val created = RecordingBubbleView(this, ServiceSupplier(this, 0), ServiceSupplier(this, 1))
         created.setPalette(FluentPalette.resolve(settings.themeId, settings.overlayThemeId))
         val density = resources.displayMetrics.density
         val widthPixels = resources.displayMetrics.widthPixels
@@ -667,7 +666,7 @@ class BubbleService : Service() {
         val current = settings
         val focused = field
         val shouldShow = current.bubbleEnabled &&
-                current.disclosureVersion == "2026-09-24" &&
+                current.acceptedTermsVersion == "2026-09-24" &&
                 !current.isSnoozed() &&
                 focused.isFocused &&
                 focused.isEditable &&
@@ -771,7 +770,7 @@ class BubbleService : Service() {
         if (!settings.historyEnabled) return
         val app = application as VoiceApp
         scope.launch {
-            app.transcriptRepository().add(text, lastAppLabel, sessionStartedAtMs, recoveredOnly)
+            SaveTranscriptJob(app, text, this@BubbleService, recoveredOnly)(this)
         }
     }
 
@@ -815,9 +814,16 @@ class BubbleService : Service() {
         /**
          * Volatile so reads from other threads see the latest value. Only this class sets it.
          */
+        @JvmField
         @Volatile
         var running: Boolean = false
-            private set
+
+        /** The capsule's buttons (see ServiceSupplier). */
+        @JvmStatic
+        fun togglePauseCallback(service: BubbleService): Any = service.togglePause()
+
+        @JvmStatic
+        fun finishDictationCallback(service: BubbleService): Any = service.finishDictation()
 
         private const val HAPTIC_TAP = 0
         private const val HAPTIC_LONG = 1

@@ -1,0 +1,5 @@
+package app.live;
+
+/** The (empty) companion of {@link Transcriber}. */
+public final class TranscriberCompanion {
+}
