@@ -4,4 +4,26 @@ package v1;
 public class s_2 {
     /** type (PointerType: 2 is mouse) */
     public int i;
+    /** pressed */
+    public boolean active;
+    /** previousPressed */
+    public boolean flag;
+    /** position (packed Offset: x high 32 bits, y low 32 bits, raw float bits) */
+    public long position;
+    private boolean consumed;
+
+    /** isConsumed */
+    public boolean isDone() {
+        return consumed;
+    }
+
+    /** consume() */
+    public void run() {
+        consumed = true;
+    }
+
+    /** type, as app/sync/AsyncUtils.kt reads it */
+    public int getState() {
+        return i;
+    }
 }
