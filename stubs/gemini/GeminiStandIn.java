@@ -51,6 +51,7 @@ public final class GeminiStandIn implements AutoCloseable {
     private final MockWebServer server = new MockWebServer();
     private final Set<String> refusedKeys = ConcurrentHashMap.newKeySet();
     private final Set<String> exhaustedKeys = ConcurrentHashMap.newKeySet();
+    private volatile boolean liveBroken;
 
     private GeminiStandIn() {
     }
@@ -84,6 +85,11 @@ public final class GeminiStandIn implements AutoCloseable {
     }
 
     /** HTTP requests received so far, WebSocket upgrades included. */
+    /** From now on a Live turn ends with the socket closed (1011) instead of a transcription. */
+    public void breakLive() {
+        liveBroken = true;
+    }
+
     public int requestCount() {
         return server.getRequestCount();
     }
@@ -103,7 +109,7 @@ public final class GeminiStandIn implements AutoCloseable {
         String path = request.getUrl().encodedPath();
         if (path.equals(LIVE_PATH)) {
             MockResponse refusal = checkKey(request.getUrl().queryParameter("key"));
-            return refusal != null ? refusal : new MockResponse.Builder().webSocketUpgrade(new LiveSession()).build();
+            return refusal != null ? refusal : new MockResponse.Builder().webSocketUpgrade(new LiveSession(liveBroken)).build();
         }
         if (path.equals(INTERACTIONS_PATH) && request.getMethod().equals("POST")) {
             String key = request.getHeaders().get("x-goog-api-key");
@@ -211,6 +217,11 @@ public final class GeminiStandIn implements AutoCloseable {
         private final ByteArrayOutputStream audio = new ByteArrayOutputStream();
         // The app sends activityEnd and then audioStreamEnd; only the first of them answers.
         private boolean turnOpen;
+        private final boolean broken;
+
+        LiveSession(boolean broken) {
+            this.broken = broken;
+        }
 
         @Override
         public void onMessage(WebSocket socket, String text) {
@@ -236,6 +247,10 @@ public final class GeminiStandIn implements AutoCloseable {
                 byte[] pcm = audio.toByteArray();
                 audio.reset();
                 turnOpen = false;
+                if (broken) {
+                    socket.close(1011, "internal error");
+                    return;
+                }
                 String heard = describePcm(pcm, 0, pcm.length, 16000, 1);
                 if (heard != null) {
                     socket.send("{\"serverContent\":{\"inputTranscription\":{\"text\":" + quote(heard) + "}}}");

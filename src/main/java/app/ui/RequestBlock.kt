@@ -11,11 +11,11 @@ import app.live.OkState
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonArray
 
 /**
- * The key test (kind 4 of this suspend block): a one-word request to Gemini with the client's key. A reply
- * gives the model that answered; a refusal or a transport failure gives the error it maps to.
+ * The key test (kind 4 of this suspend block): an empty request to the transcription model with the client's
+ * key. A reply gives the text it read back (or the model's name); a refusal or a transport failure gives the
+ * error it maps to.
  */
 class RequestBlock(
     private val client: GeminiClient,
@@ -23,12 +23,8 @@ class RequestBlock(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> ApiResult {
     override suspend fun invoke(scope: CoroutineScope): ApiResult {
-        val text = f6.r_2()
-        t1.c_2.X(text, "type", "text")
-        t1.c_2.X(text, "text", "ping")
         val body = f6.r_2()
         t1.c_2.X(body, "model", MODEL)
-        body.b("input", JsonArray(listOf(text.a())))
         val json = (client.primary as f6.m_2).b(kotlinx.serialization.json.JsonObject.serializer(), body.a())
         val bytes = json.toByteArray(Charsets.UTF_8)
         val request = u0_2(1)
@@ -37,8 +33,9 @@ class RequestBlock(
         request.l("POST", i6.w_2(j5.a_2.D("application/json; charset=utf-8"), bytes.size, bytes))
         return try {
             m6.r_2(client.extra as i6.t_2, i6.v_2(request), false).d().use { response ->
-                if (response.s) OkState(MODEL)
-                else ErrState(GeminiClient.parseError(client, response.h, response.k?.e() ?: ""))
+                val text = response.k?.e() ?: ""
+                if (response.s) OkState(GeminiClient.extractText(client, text)?.trim()?.takeIf { it.isNotEmpty() } ?: MODEL)
+                else ErrState(GeminiClient.parseError(client, response.h, text))
             }
         } catch (e: SocketTimeoutException) {
             ErrState(ConnectionLost.INSTANCE)

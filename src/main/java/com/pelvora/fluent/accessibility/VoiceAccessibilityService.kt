@@ -19,11 +19,25 @@ class VoiceAccessibilityService : AccessibilityService() {
 
     override fun onServiceConnected() {
         instance = this
-        onFocusedNode(findFocus(AccessibilityNodeInfo.FOCUS_INPUT))
+        onFocusedNode(focusedNode())
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
-        onFocusedNode(findFocus(AccessibilityNodeInfo.FOCUS_INPUT))
+        onFocusedNode(focusedNode())
+    }
+
+    /** The node with input focus: as the system reports it, else searched in the active window. */
+    private fun focusedNode(): AccessibilityNodeInfo? =
+        runCatching { findFocus(AccessibilityNodeInfo.FOCUS_INPUT) }.getOrNull()
+            ?: runCatching { rootInActiveWindow }.getOrNull()?.let { focusedIn(it) }
+
+    private fun focusedIn(node: AccessibilityNodeInfo): AccessibilityNodeInfo? {
+        if (node.isFocused) return node
+        for (i in 0 until node.childCount) {
+            val found = node.getChild(i)?.let { focusedIn(it) }
+            if (found != null) return found
+        }
+        return null
     }
 
     override fun onInterrupt() = Unit
@@ -36,7 +50,7 @@ class VoiceAccessibilityService : AccessibilityService() {
     }
 
     /** Publishes the field that now has input focus, or none. */
-    fun onFocusedNode(node: AccessibilityNodeInfo?) {
+    private fun onFocusedNode(node: AccessibilityNodeInfo?) {
         focusedNode = node
         state.value = if (node == null) {
             FocusedField.EMPTY
