@@ -11,6 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import app.assistant.core.TextCategory
+import app.assistant.core.WritingStyle
+import app.data.BooleanSettingEdit
+import app.data.LongSettingEdit
+import app.data.SettingsEditor
+import app.data.StringSettingEdit
 import app.ui.components.r_2
 import v5.g0_2
 
@@ -23,7 +30,7 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
      * Stats read all zeros until the transcript flow first emits.
      */
     val statsFlow = MappedFlow(2, app.transcriptRepository().entries).stateIn(viewModelScope, g0_2.a(2), TranscriptStats(0.0f, 0, 0))
-    val entriesState = MutableStateFlow(PermissionChecker.readState(application))
+    val entriesState = MutableStateFlow(PermissionChecker.check(application))
     val entries = entriesState.asStateFlow()
     val errorState = MutableStateFlow<Any>(ColorLists)
     val error = errorState.asStateFlow()
@@ -35,21 +42,71 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     init {
         // The startup job runs in viewModelScope, so it is cancelled when the view model is
         // cleared.
-        viewModelScope.launch(block = StartupJob(this, null, 0))
+        viewModelScope.launch { StartupJob(this@VoiceViewModel, null, 0).run() }
     }
 
     val version = "1.8.2 (11)"
+
+    // The calls the screens and MainActivity make (kotlinx Job results where the references name one).
+    @JvmField
+    var selectedTheme: String? = null
+    private val store get() = app.settingsStore()
+
+    private fun edit(block: (t3.b_2) -> Any?): Job = viewModelScope.launch { store.update(block) }
+
+    fun setBubbleEnabled(enabled: Boolean) {
+        viewModelScope.launch { store.setBubbleEnabled(enabled) }
+    }
+
+    fun setStyleEnabled(enabled: Boolean): Job = edit(BooleanSettingEdit(4, enabled))
+
+    fun setStyle(category: TextCategory, style: WritingStyle): Job =
+        edit { it.d(t3.c_2("style_" + category.name.lowercase()), style.name) }
+
+    fun setTheme(id: String): Job {
+        selectedTheme = id
+        return edit(StringSettingEdit(id, 2))
+    }
+
+    fun setOverlayTheme(id: String): Job = edit(StringSettingEdit(id, 1))
+
+    fun acceptTerms(): Job = edit(LongSettingEdit(0, System.currentTimeMillis()))
+
+    fun finishSetup(): Job = edit(BooleanSettingEdit(3, true))
+
+    fun snooze() {
+        viewModelScope.launch { store.snooze() }
+    }
+
+    fun clearSnooze(): Job = edit(SettingsEditor(0, 0))
+
+    fun saveApiKey(key: String) {
+        app.keyStore().saveApiKey(key)
+        resultState.value = app.keyStore().maskedApiKey
+        errorState.value = ColorLists
+    }
+
+    fun clearApiKey() {
+        app.keyStore().clearApiKey()
+        resultState.value = app.keyStore().maskedApiKey
+        errorState.value = ColorLists
+    }
+
+    fun testConnection() = validateApiKey()
+
+    fun deleteTranscript(id: Long) = app.transcriptRepository().delete(id)
+
 
     fun refreshStatus() {
         val application = getApplication<Application>()
         // The permission state is read again here, so changes made after construction reach
         // entries.
-        val d = PermissionChecker.readState(application)
+        val d = PermissionChecker.check(application)
         entriesState.value = d
     }
 
     fun setRecording(z1: Boolean) {
-        viewModelScope.launch(block = BooleanSettingJob(this, z1, null, 2))
+        viewModelScope.launch { BooleanSettingJob(this@VoiceViewModel, z1, null, 2).run() }
     }
 
     fun validateApiKey() {

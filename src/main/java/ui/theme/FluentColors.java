@@ -35,6 +35,10 @@ public final class FluentColors {
     public final long success;
     public final boolean isLight;
     public final long danger;
+    // The names the screens read (and the R8 letters f, g, h, i) for the same colours.
+    public final long textPrimary, textSecondary, textTertiary, textMuted, accentSecondary, accentTertiary, outline, surfaceSelected, warning, handle, glow, glowMiddle, glowEnd, blockedAccent, f, g, h, i;
+    public final List ringColors;
+    public final boolean emphasizeHints, flatStyle;
 
     public FluentColors(boolean isLight, long background, List ambient, long surface,
             long surfaceStrong, long border, long ink, long dim, long faint, long accent, long accent2,
@@ -57,6 +61,15 @@ public final class FluentColors {
         this.danger = danger;
         this.orb = orb;
         this.paper = paper;
+        this.textPrimary = this.g = ink; this.textSecondary = this.h = dim; this.textTertiary = this.textMuted = this.i = faint;
+        this.accentSecondary = this.glowEnd = accent2; this.accentTertiary = this.glow = voice; this.glowMiddle = accent;
+        this.outline = this.handle = this.f = border; this.surfaceSelected = surfaceStrong; this.warning = this.blockedAccent = danger;
+        this.ringColors = orb; this.emphasizeHints = this.flatStyle = paper;
+    }
+
+    /** R8 name of overlayColor(). */
+    public final long a() {
+        return overlayColor();
     }
 
     /**

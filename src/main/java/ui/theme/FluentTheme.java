@@ -34,6 +34,7 @@ import r0.r_2;
 import app.ui.components.l_2;
 
 import z0.h_2;
+import app.compose.ComposeHelpers;
 
 /**
  * Builds the app's colors, typography and shapes from a FluentPalette and provides them to the
@@ -45,6 +46,7 @@ public abstract class FluentTheme {
     public static final AppTypography headingTypography;
     public static final n2_2 roundedShapes;
     public static final AppTypography bodyTypography;
+    public static final n2_2 LocalColors, colors, localColors, LocalTypography, typography;
 
     public static final void FluentThemeContent(FluentPalette palette, z0.c_2 modifier, r_2 composer, int changed) {
         // Holds the palette's surfaceStrong int. Both branches convert it again with e0_2.c and
@@ -184,15 +186,15 @@ public abstract class FluentTheme {
     static {
         // Outfit is the default family; the paper theme uses Archivo at fixed widths
         a0_2[] outfitFonts = new a0_2[5];
-        outfitFonts[0] = p.d_2.e(R.font.outfit_light, v_2.i);
+        outfitFonts[0] = ComposeHelpers.createFont(R.font.outfit_light, v_2.i);
         v_2 regular = v_2.j;
-        outfitFonts[1] = p.d_2.e(R.font.outfit_regular, regular);
+        outfitFonts[1] = ComposeHelpers.createFont(R.font.outfit_regular, regular);
         v_2 medium = v_2.k;
-        outfitFonts[2] = p.d_2.e(R.font.outfit_medium, medium);
+        outfitFonts[2] = ComposeHelpers.createFont(R.font.outfit_medium, medium);
         v_2 semiBold = v_2.l;
-        outfitFonts[3] = p.d_2.e(R.font.outfit_semibold, semiBold);
+        outfitFonts[3] = ComposeHelpers.createFont(R.font.outfit_semibold, semiBold);
         // The fifth weight reuses the semibold file.
-        outfitFonts[4] = p.d_2.e(R.font.outfit_semibold, v_2.m);
+        outfitFonts[4] = ComposeHelpers.createFont(R.font.outfit_semibold, v_2.m);
         m_2 outfitFamily = new m_2(l_2.C(outfitFonts));
         a0_2[] paperHeadingFonts = new a0_2[3];
         // Heading widths step down as weight rises: 650 at 92, 760 at 88, 800 at 86.
@@ -207,71 +209,71 @@ public abstract class FluentTheme {
         paperDisplayFonts[3] = variableFont(100.0f, 700);
         m_2 paperDisplayFamily = new m_2(l_2.C(paperDisplayFonts));
         a0_2[] monoFonts = new a0_2[2];
-        a0_2 fontWeightFontRegular = p.d_2.e(R.font.plex_mono_regular, regular);
+        a0_2 fontWeightFontRegular = ComposeHelpers.createFont(R.font.plex_mono_regular, regular);
         monoFonts[0] = fontWeightFontRegular;
-        a0_2 fontWeightFontMedium = p.d_2.e(R.font.plex_mono_medium, medium);
+        a0_2 fontWeightFontMedium = ComposeHelpers.createFont(R.font.plex_mono_medium, medium);
         monoFonts[1] = fontWeightFontMedium;
         monoFontFamily = new m_2(l_2.C(monoFonts));
         a0_2[] handwritingFonts = new a0_2[1];
-        a0_2 handwritingFont = p.d_2.e(R.font.kalam_regular, regular);
+        a0_2 handwritingFont = ComposeHelpers.createFont(R.font.kalam_regular, regular);
         handwritingFonts[0] = handwritingFont;
         m_2 handwritingFamily = new m_2(l_2.C(handwritingFonts));
 
-        long sp34 = p.d_2.v(34);
-        long sp40 = p.d_2.v(40);
+        long sp34 = ComposeHelpers.intToSp(34);
+        long sp40 = ComposeHelpers.intToSp(40);
         // p.d_2.u takes fractional amounts such as -0.6 or 11.5; p.d_2.v takes whole numbers.
-        long packedSpacing = p.d_2.u(-0.6);
+        long packedSpacing = ComposeHelpers.doubleToSp(-0.6);
         l0 displayLarge = new l0(
             0L, sp34, semiBold, outfitFamily, packedSpacing, 0, sp40, 16645977);
-        long size = p.d_2.v(24);
-        long lineHeight = p.d_2.v(30);
-        long letterSpacing = p.d_2.u(-0.3);
+        long size = ComposeHelpers.intToSp(24);
+        long lineHeight = ComposeHelpers.intToSp(30);
+        long letterSpacing = ComposeHelpers.doubleToSp(-0.3);
         l0 displayMedium = new l0(
             0L, size, semiBold, outfitFamily, letterSpacing, 0, lineHeight, 16645977);
-        long size2 = p.d_2.v(19);
-        long lineHeight2 = p.d_2.v(25);
-        long letterSpacing2 = p.d_2.u(-0.2);
+        long size2 = ComposeHelpers.intToSp(19);
+        long lineHeight2 = ComposeHelpers.intToSp(25);
+        long letterSpacing2 = ComposeHelpers.doubleToSp(-0.2);
         l0 displaySmall = new l0(
             0L, size2, semiBold, outfitFamily, letterSpacing2, 0, lineHeight2, 16645977);
-        long size3 = p.d_2.v(28);
-        long lineHeight3 = p.d_2.v(32);
-        long letterSpacing3 = p.d_2.u(-0.5);
+        long size3 = ComposeHelpers.intToSp(28);
+        long lineHeight3 = ComposeHelpers.intToSp(32);
+        long letterSpacing3 = ComposeHelpers.doubleToSp(-0.5);
         l0 headlineLarge = new l0(
             0L, size3, semiBold, outfitFamily, letterSpacing3, 0, lineHeight3, 16645977);
-        long size4 = p.d_2.v(16);
-        long lineHeight4 = p.d_2.v(23);
+        long size4 = ComposeHelpers.intToSp(16);
+        long lineHeight4 = ComposeHelpers.intToSp(23);
         // The body and label styles pass a null family, unlike the display and headline styles,
         // which name outfitFamily.
         l0 bodyLarge = new l0(
             0L, size4, regular, null, 0L, 0, lineHeight4, 16646137);
-        long size5 = p.d_2.v(16);
-        long lineHeight5 = p.d_2.v(22);
+        long size5 = ComposeHelpers.intToSp(16);
+        long lineHeight5 = ComposeHelpers.intToSp(22);
         l0 bodyMedium = new l0(
             0L, size5, medium, null, 0L, 0, lineHeight5, 16646137);
-        long size6 = p.d_2.v(18);
-        long lineHeight6 = p.d_2.v(28);
+        long size6 = ComposeHelpers.intToSp(18);
+        long lineHeight6 = ComposeHelpers.intToSp(28);
         l0 headlineMedium = new l0(
             0L, size6, regular, null, 0L, 0, lineHeight6, 16646137);
-        long size7 = p.d_2.v(14);
-        long lineHeight7 = p.d_2.v(20);
+        long size7 = ComposeHelpers.intToSp(14);
+        long lineHeight7 = ComposeHelpers.intToSp(20);
         l0 headlineSmall = new l0(
             0L, size7, regular, null, 0L, 0, lineHeight7, 16646137);
-        long size8 = p.d_2.v(12);
-        long lineHeight8 = p.d_2.v(16);
+        long size8 = ComposeHelpers.intToSp(12);
+        long lineHeight8 = ComposeHelpers.intToSp(16);
         l0 bodyMediumLabel = new l0(
             0L, size8, medium, null, 0L, 0, lineHeight8, 16646137);
-        long labelMediumSize = p.d_2.v(12);
-        long labelLineHeight = p.d_2.v(16);
-        long labelLetterSpacing = p.d_2.u(0.6);
+        long labelMediumSize = ComposeHelpers.intToSp(12);
+        long labelLineHeight = ComposeHelpers.intToSp(16);
+        long labelLetterSpacing = ComposeHelpers.doubleToSp(0.6);
         l0 labelMedium = new l0(
             0L, labelMediumSize, semiBold, null, labelLetterSpacing, 0, labelLineHeight, 16646009);
-        long labelSize = p.d_2.v(16);
-        long labelLineHeight2 = p.d_2.v(20);
+        long labelSize = ComposeHelpers.intToSp(16);
+        long labelLineHeight2 = ComposeHelpers.intToSp(20);
         l0 labelLarge = new l0(
             0L, labelSize, semiBold, null, 0L, 0, labelLineHeight2, 16646137);
 
-        long size9 = p.d_2.v(14);
-        long lineHeight10 = p.d_2.v(20);
+        long size9 = ComposeHelpers.intToSp(14);
+        long lineHeight10 = ComposeHelpers.intToSp(20);
         l0 codeSize = new l0(
             0L, size9, regular, null, 0L, 0, lineHeight10, 16646137);
 
@@ -283,71 +285,71 @@ public abstract class FluentTheme {
         // Paper heading weights 800, 760 and 650 are exactly the weights of the paperHeadingFamily
         // instances.
         v_2 fontWeightPaper = new v_2(800);
-        long paperSize = p.d_2.v(35);
-        long paperLineHeight = p.d_2.v(38);
-        long paperLetterSpacing = p.d_2.u(-1.0);
+        long paperSize = ComposeHelpers.intToSp(35);
+        long paperLineHeight = ComposeHelpers.intToSp(38);
+        long paperLetterSpacing = ComposeHelpers.doubleToSp(-1.0);
         l0 sans1 = new l0(
             0L, paperSize, fontWeightPaper, paperHeadingFamily, paperLetterSpacing, 0, paperLineHeight, 16645977);
         v_2 fontWeightPaper2 = new v_2(760);
-        long paperSize2 = p.d_2.v(25);
-        long paperLineHeight2 = p.d_2.v(29);
-        long paperLetterSpacing2 = p.d_2.u(-0.6);
+        long paperSize2 = ComposeHelpers.intToSp(25);
+        long paperLineHeight2 = ComposeHelpers.intToSp(29);
+        long paperLetterSpacing2 = ComposeHelpers.doubleToSp(-0.6);
         l0 paperHeadingMediumStyle = new l0(
             0L, paperSize2, fontWeightPaper2, paperHeadingFamily, paperLetterSpacing2, 0,
             paperLineHeight2, 16645977);
         v_2 fontWeightPaper3 = new v_2(650);
-        long paperSize3 = p.d_2.v(19);
-        long paperLineHeight3 = p.d_2.v(24);
-        long paperLetterSpacing3 = p.d_2.u(-0.2);
+        long paperSize3 = ComposeHelpers.intToSp(19);
+        long paperLineHeight3 = ComposeHelpers.intToSp(24);
+        long paperLetterSpacing3 = ComposeHelpers.doubleToSp(-0.2);
         l0 paperHeadingSmallStyle = new l0(
             0L, paperSize3, fontWeightPaper3, paperHeadingFamily, paperLetterSpacing3, 0,
             paperLineHeight3, 16645977);
         v_2 fontWeightPaper4 = new v_2(760);
-        long paperSize4 = p.d_2.v(28);
-        long paperLineHeight4 = p.d_2.v(32);
-        long paperLetterSpacing4 = p.d_2.u(-0.6);
+        long paperSize4 = ComposeHelpers.intToSp(28);
+        long paperLineHeight4 = ComposeHelpers.intToSp(32);
+        long paperLetterSpacing4 = ComposeHelpers.doubleToSp(-0.6);
         l0 paperDisplayStyle = new l0(
             0L, paperSize4, fontWeightPaper4, paperHeadingFamily, paperLetterSpacing4, 0,
             paperLineHeight4, 16645977);
-        long paperSize5 = p.d_2.v(16);
-        long paperLineHeight5 = p.d_2.v(23);
+        long paperSize5 = ComposeHelpers.intToSp(16);
+        long paperLineHeight5 = ComposeHelpers.intToSp(23);
         l0 paperBodyLarge = new l0(
             0L, paperSize5, regular, paperDisplayFamily, 0L,
             0, paperLineHeight5, 16646105);
-        long paperSize6 = p.d_2.v(16);
-        long paperLineHeight6 = p.d_2.v(22);
+        long paperSize6 = ComposeHelpers.intToSp(16);
+        long paperLineHeight6 = ComposeHelpers.intToSp(22);
         l0 paperBodyMedium = new l0(
             0L, paperSize6, semiBold, paperDisplayFamily, 0L,
             0, paperLineHeight6, 16646105);
-        long paperSize7 = p.d_2.v(18);
-        long paperLineHeight7 = p.d_2.v(28);
+        long paperSize7 = ComposeHelpers.intToSp(18);
+        long paperLineHeight7 = ComposeHelpers.intToSp(28);
         l0 paperHeadlineMedium = new l0(
             0L, paperSize7, regular, paperDisplayFamily, 0L,
             0, paperLineHeight7, 16646105);
-        long paperSize8 = p.d_2.v(14);
-        long paperLineHeight8 = p.d_2.v(20);
+        long paperSize8 = ComposeHelpers.intToSp(14);
+        long paperLineHeight8 = ComposeHelpers.intToSp(20);
         l0 paperHeadlineSmall = new l0(
             0L, paperSize8, regular, paperDisplayFamily, 0L,
             0, paperLineHeight8, 16646105);
-        long paperSize9 = p.d_2.v(12);
-        long paperLineHeight9 = p.d_2.v(16);
+        long paperSize9 = ComposeHelpers.intToSp(12);
+        long paperLineHeight9 = ComposeHelpers.intToSp(16);
         l0 paperBodyMediumLabel = new l0(
             0L, paperSize9, medium, paperDisplayFamily, 0L,
             0, paperLineHeight9, 16646105);
         // A fractional size, so u is used instead of v.
-        long paperSize10 = p.d_2.u(11.5);
-        long paperLineHeight10 = p.d_2.v(16);
-        long paperLetterSpacing5 = p.d_2.u(0.7);
+        long paperSize10 = ComposeHelpers.doubleToSp(11.5);
+        long paperLineHeight10 = ComposeHelpers.intToSp(16);
+        long paperLetterSpacing5 = ComposeHelpers.doubleToSp(0.7);
         l0 paperMonoStyle = new l0(
             0L, paperSize10, medium, monoFontFamily, paperLetterSpacing5, 0,
             paperLineHeight10, 16645977);
-        long paperSize11 = p.d_2.v(16);
-        long paperLineHeight11 = p.d_2.v(20);
+        long paperSize11 = ComposeHelpers.intToSp(16);
+        long paperLineHeight11 = ComposeHelpers.intToSp(20);
         l0 paperLabelLarge = new l0(
             0L, paperSize11, semiBold, paperDisplayFamily, 0L,
             0, paperLineHeight11, 16646105);
-        long paperSize12 = p.d_2.v(18);
-        long paperLineHeight12 = p.d_2.v(22);
+        long paperSize12 = ComposeHelpers.intToSp(18);
+        long paperLineHeight12 = ComposeHelpers.intToSp(22);
         l0 paperHandwritingStyle = new l0(
             0L, paperSize12, regular, handwritingFamily,
             0L, 0, paperLineHeight12, 16646105);
@@ -367,5 +369,7 @@ public abstract class FluentTheme {
         LocalDefaultProvider localDefaultProvider2 = new LocalDefaultProvider(5);
         n2_2 localCardShape = new n2_2(localDefaultProvider2);
         cardShapes = localCardShape;
+        LocalColors = colors = localColors = cardShapes;
+        LocalTypography = typography = roundedShapes;
     }
 }

@@ -45,6 +45,7 @@ import r0.p1_2;
 import ui.theme.AppTypography;
 import ui.theme.FluentColors;
 import ui.theme.FluentTheme;
+import app.compose.ComposeHelpers;
 
 /**
  * Compose screens of the app: home, history, setup, styles, terms and transcript detail.
@@ -363,7 +364,7 @@ public abstract class FluentScreens {
                 a4.d_2.p(hash1, composer, hash1, setCompositeKey);
             }
             r0.b_2.u(setModifier, materialized1, composer);
-            p.d_2.a(orbState, 196, orbAction, orbLabel, null, z0.h_2.d(-1789827672, new e0.n_2(6, blocker, settings), composer),
+            ComposeHelpers.drawStatusIndicator(orbState, 196, orbAction, orbLabel, null, z0.h_2.d(-1789827672, new e0.n_2(6, blocker, settings), composer),
                     composer, 196656);
             composer.p(true);
             m2.l0 hintStyle;
@@ -522,7 +523,7 @@ public abstract class FluentScreens {
             gradientColors[0] = new k1.q_2(firstColor);
             long secondColor = colors.textTertiary;
             gradientColors[1] = new k1.q_2(secondColor);
-            p.d_2.d(circleModifier, 0.0F, null, t4.l_2.C(gradientColors), composer, 6, 6);
+            ComposeHelpers.drawPathGradient(circleModifier, 0.0F, null, t4.l_2.C(gradientColors), composer, 6, 6);
             float gap = 20;
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, gap), composer);
             n2_2 typographyLocal = FluentTheme.typography;
@@ -872,7 +873,7 @@ public abstract class FluentScreens {
                 composer.f0(listContent);
                 contentValue = listContent;
             }
-            p.d_2.f(6, 506, null, fillMax, (g5.c_2) contentValue, null, null, composer, null, listPadding, null, false);
+            ComposeHelpers.styledTextField(6, 506, null, fillMax, (g5.c_2) contentValue, null, null, composer, null, listPadding, null, false);
             // The dialog exists only while the flag is true. Its confirm action gets the flag as
             // well as onClearHistory.
             if ((Boolean) confirmClear.getValue()) {
@@ -954,7 +955,7 @@ public abstract class FluentScreens {
                 refreshValue = new l1_2(onRefreshPermissions, 2);
                 composer.f0(refreshValue);
             }
-            p.d_2.g(null, (g5.c_2) refreshValue, composer, 6);
+            ComposeHelpers.provideViewModel(null, (g5.c_2) refreshValue, composer, 6);
             Object keyDraftValue = composer.K();
             if (keyDraftValue == empty) {
                 keyDraftValue = r0.b_2.q("");
@@ -992,7 +993,7 @@ public abstract class FluentScreens {
             float sectionGap = 24;
             d1.o_2 modifierBase = d1.o_2.a;
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, sectionGap), composer);
-            p.d_2.c(64, null, composer, 6);
+            ComposeHelpers.drawGradientBox(64, null, composer, 6);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, sidePadding), composer);
             n2_2 typographyLocal = FluentTheme.typography;
             m2.l0 displayStyle = ((AppTypography) composer.j(typographyLocal)).display;
@@ -1868,7 +1869,7 @@ public abstract class FluentScreens {
             b2.h_2 setModifier = b2.j_2.d;
             r0.b_2.u(setModifier, materialized, composer);
             t.b_2.c(t.r_2.a(1.0F), composer);
-            p.d_2.c(84, null, composer, 6);
+            ComposeHelpers.drawGradientBox(84, null, composer, 6);
             float logoGap = 22;
             d1.o_2 modifierBase = d1.o_2.a;
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, logoGap), composer);

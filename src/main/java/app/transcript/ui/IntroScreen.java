@@ -10,6 +10,7 @@ import r0.p1_2;
 import ui.theme.AppTypography;
 import ui.theme.FluentColors;
 import ui.theme.FluentTheme;
+import app.compose.ComposeHelpers;
 
 /**
  * Splash screen that animates glow, orb, wave, four bars, title, tagline and the whole screen,
@@ -187,15 +188,15 @@ abstract public class IntroScreen {
             while (iterator.hasNext()) {
                 barLevels.add(Float.valueOf(((Number) ((m.d_2) iterator.next()).d()).floatValue()));
             }
-            p.d_2.d(waveSize, waveLevel, barLevels, null, composer, 6, 8);
+            ComposeHelpers.drawPathGradient(waveSize, waveLevel, barLevels, null, composer, 6, 8);
             composer.p(true);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 18), composer);
             n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 displayStyle = ((AppTypography) composer.j(typographyLocal)).display;
             // Title size 44 with line height 48 leaves 4 units of line spacing.
-            long titleSize = p.d_2.v(44);
-            long titleLineHeight = p.d_2.v(48);
-            m2.l0 titleStyle = m2.l0.a(displayStyle, 0L, titleSize, null, null, p.d_2.u(-1.2), titleLineHeight, null, 16646013);
+            long titleSize = ComposeHelpers.intToSp(44);
+            long titleLineHeight = ComposeHelpers.intToSp(48);
+            m2.l0 titleStyle = m2.l0.a(displayStyle, 0L, titleSize, null, null, ComposeHelpers.doubleToSp(-1.2), titleLineHeight, null, 16646013);
             long titleColor = colors.textPrimary;
             boolean titleChanged = composer.h(titleProgress);
             Object titleLayer = composer.K();

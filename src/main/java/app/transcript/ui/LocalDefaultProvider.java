@@ -3,7 +3,7 @@ package app.transcript.ui;
 import app.assistant.core.FluentPalette;
 import app.assistant.core.TextCategory;
 import ui.theme.FluentColors;
-import app.theme.FluentColorsCompanion;
+import ui.theme.FluentColorsMapper;
 import ui.theme.FluentTheme;
 import g5.a_2;
 import r0.n2_2;
@@ -34,12 +34,12 @@ public final class LocalDefaultProvider implements a_2 {
             case 4:
                 return FluentTheme.bodyTypography;
             case 5:
-                FluentColorsCompanion companion = FluentColors.Companion;
+                FluentColorsMapper companion = FluentColors.Companion;
                 FluentPalette.Companion.getClass();
                 FluentPalette palette = FluentPalette.DEFAULT;
                 companion.getClass();
                 // Colors come from FluentPalette.DEFAULT.
-                return FluentColorsCompanion.fromPalette(palette);
+                return FluentColorsMapper.toFluentColors(palette);
             case 6:
                 return new t.x_2();
             case 7:

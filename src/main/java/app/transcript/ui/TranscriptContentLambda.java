@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import r0.k1_2;
+import ui.theme.AppTypography;
+import ui.theme.FluentColors;
+import ui.theme.FluentTheme;
 
 /**
  * Each caseId selects one composable body in c; the two typed constructors fix caseId at 5 and 2,
@@ -37,7 +40,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
         this.captured3 = state;
     }
 
-    public TranscriptContentLambda(List items, r4.b_2 colors, g5.c_2 onRemove) {
+    public TranscriptContentLambda(List items, FluentColors colors, g5.c_2 onRemove) {
         this.caseId = 2;
         this.captured2 = items;
         this.captured3 = colors;
@@ -71,7 +74,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                 return s4.x_2.a;
             }
             case 1: {
-                r4.b_2 colors = (r4.b_2) captured2;
+                FluentColors colors = (FluentColors) captured2;
                 String title = (String) captured1;
                 List list = (List) captured3;
                 r0.r_2 composer2 = (r0.r_2) arg2;
@@ -103,7 +106,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         a4.d_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     r0.b_2.u(b2.j_2.d, materialized, composer2);
-                    m2.l0 titleStyle = ((r4.c_2) composer2.j(r4.d_2.d)).c;
+                    m2.l0 titleStyle = ((AppTypography) composer2.j(FluentTheme.typography)).c;
                     long titleColor = colors.g;
                     if (!(1.0f > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
@@ -113,7 +116,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                     o0.f1_2.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65528);
                     // Only a size of exactly 1 is singular: 0 gives "0 items", 3 gives "3 items".
                     String countText = list.size() == 1 ? "1 item" : list.size() + " items";
-                    m2.l0 countStyle = ((r4.c_2) composer2.j(r4.d_2.d)).i;
+                    m2.l0 countStyle = ((AppTypography) composer2.j(FluentTheme.typography)).i;
                     long countColor = colors.i;
                     o0.f1_2.b(countText, null, countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 65530);
                     // Closes the Row opened above; every node opening in this method is matched by
@@ -126,7 +129,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
             }
             case 2: {
                 List list2 = (List) captured2;
-                r4.b_2 colors = (r4.b_2) captured3;
+                FluentColors colors = (FluentColors) captured3;
                 g5.c_2 onRemove = (g5.c_2) captured1;
                 r0.r_2 composer3 = (r0.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
@@ -162,7 +165,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                             a4.d_2.p(keyHash, composer3, keyHash, setKeyHash);
                         }
                         r0.b_2.u(b2.j_2.d, materialized, composer3);
-                        m2.l0 tagStyle = ((r4.c_2) composer3.j(r4.d_2.d)).h;
+                        m2.l0 tagStyle = ((AppTypography) composer3.j(FluentTheme.typography)).h;
                         long tagColor = colors.g;
                         o0.f1_2.b(tag, null, tagColor, 0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer3, 0, 0, 65530);
                         d1.r_2 removeArea = j5.a_2.r(androidx.compose.foundation.layout.c_2.g(modifier, 34), y.e_2.a);
@@ -243,16 +246,16 @@ public final class TranscriptContentLambda implements g5.f_2 {
                 return s4.x_2.a;
             }
             case 4: {
-                r4.b_2 colors = (r4.b_2) captured2;
+                FluentColors colors = (FluentColors) captured2;
                 g5.a_2 onDone = (g5.a_2) captured1;
                 List list3 = (List) captured3;
                 r0.r_2 composer5 = (r0.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 if (composer5.N(changed & 1, (changed & 17) != 16)) {
-                    m2.l0 headerStyle = ((r4.c_2) composer5.j(r4.d_2.d)).b;
+                    m2.l0 headerStyle = ((AppTypography) composer5.j(FluentTheme.typography)).b;
                     long headerColor = colors.g;
                     o0.f1_2.b("Status", null, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer5, 6, 0, 65530);
-                    m2.l0 subtitleStyle = ((r4.c_2) composer5.j(r4.d_2.d)).h;
+                    m2.l0 subtitleStyle = ((AppTypography) composer5.j(FluentTheme.typography)).h;
                     long subtitleColor = colors.h;
                     o0.f1_2.b("Read live from the system", null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer5, 6, 0, 65530);
                     t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer5);
@@ -307,7 +310,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                             a4.d_2.p(rowKeyHash, composer5, rowKeyHash, rowSetKeyHash);
                         }
                         r0.b_2.u(b2.j_2.d, rowMaterialized, composer5);
-                        m2.l0 nameStyle = ((r4.c_2) composer5.j(r4.d_2.d)).h;
+                        m2.l0 nameStyle = ((AppTypography) composer5.j(FluentTheme.typography)).h;
                         long nameColor = colors.h;
                         if (!(1.0f > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -317,7 +320,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         o0.f1_2.b(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer5, 0, 0, 65528);
                         // The gap between name and value reuses the column spacing of 12.
                         t.b_2.c(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer5);
-                        m2.l0 valueStyle = m2.l0.a(((r4.c_2) composer5.j(r4.d_2.d)).h, 0L, 0L, ((r4.c_2) composer5.j(r4.d_2.d)).f.a.c, null, 0L, 0L, null, 16777211);
+                        m2.l0 valueStyle = m2.l0.a(((AppTypography) composer5.j(FluentTheme.typography)).h, 0L, 0L, ((AppTypography) composer5.j(FluentTheme.typography)).f.a.c, null, 0L, 0L, null, 16777211);
                         x2.k_2 textAlign = new x2.k_2(6);
                         long valueColor = colors.g;
                         o0.f1_2.b(value, null, valueColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, valueStyle, composer5, 0, 0, 65018);
