@@ -41,7 +41,7 @@ import app.transition.u_2;
 
 import q2.a0_2;
 
-import app.transcript.ui.w0_2;
+import app.transcript.ui.LocalDefaultProvider;
 
 import r0.k1_2;
 import r0.n_2;
@@ -372,7 +372,7 @@ public abstract class ComposeHelpers {
             Object highlightBlock = composer.K();
             if (highlightBlock == empty) {
                 // The highlight block has no inputs and is built only once.
-                highlightBlock = new m2.x_2(13);
+                highlightBlock = new app.mapping.MultiMapper(13);
                 composer.f0(highlightBlock);
             }
             a.a_2.a(fillMaxSize, (g5.c_2) highlightBlock, composer, 54);
@@ -632,7 +632,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.i_2(owner, effectScope, effects, changed, 9);
+            scope.d = new app.flow.dispatch.ComposeInvoker(owner, effectScope, effects, changed, 9);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class ComposeHelpers {
                 Object init = composer.K();
                 t0_2 empty = n_2.a;
                 if (initChanged || init == empty) {
-                    init = new w0_2(7);
+                    init = new LocalDefaultProvider(7);
                     composer.f0(init);
                 }
                 usedState = (v.r_2) a1.s_2.d(inputs, stateSaver, (g5.a_2) init, composer, 0);
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers {
                 boolean densityChanged = composer.c(density.b());
                 Object decayObject = composer.K();
                 if (densityChanged || decayObject == empty) {
-                    a4.f_2 splineDecay = new a4.f_2(density);
+                    Object splineDecay = density;
                     decayObject = new m.s_2(splineDecay);
                     composer.f0(decayObject);
                 }
