@@ -65,6 +65,7 @@ public final class FluentColors {
         this.accentSecondary = this.glowEnd = accent2; this.accentTertiary = this.glow = voice; this.glowMiddle = accent;
         this.outline = this.handle = this.f = border; this.surfaceSelected = surfaceStrong; this.warning = this.blockedAccent = danger;
         this.ringColors = orb; this.emphasizeHints = this.flatStyle = paper;
+        this.e = surfaceStrong; this.j = accent; this.k = accent2; this.l = onAccent; this.n = success; this.o = danger;
     }
 
     /** R8 name of overlayColor(). */
@@ -160,5 +161,17 @@ public final class FluentColors {
         if (!q_2.c(danger, o.danger)) return false;
         if (!j_2.a(orb, o.orb)) return false;
         return paper == o.paper;
+    }
+
+    // More R8 letters (r4.b_2: e surfaceStrong, j accent, k accent2, l onAccent, n success, o
+    // danger, b() the field fill = overlayColor()) and fieldBackground() = overlayColor().
+    public final long e, j, k, l, n, o;
+
+    public final long b() {
+        return overlayColor();
+    }
+
+    public final long fieldBackground() {
+        return overlayColor();
     }
 }

@@ -23,4 +23,11 @@ public abstract class GradientPalettes {
     public static final List secondaryGradient = t4.l_2.C(new k1.q_2(k1.e0_2.d(0xFFFF7A6BL)), new k1.q_2(k1.e0_2.d(0xFFD93A2BL)));
 
     public static final List accentGradient = t4.l_2.C(new k1.q_2(k1.e0_2.d(0xFFF5B940L)), new k1.q_2(k1.e0_2.d(0xFFC98A12L)));
+
+    // The names the rows read (and the R8 letter f1_2.b = the second list, the language row).
+    public static final List b = infoGradient;
+    public static final List status = infoGradient, battery = warningGradient, accessibility = errorGradient, replay = primaryGradient;
+    public static final List haptics = successGradient, excludedApps = secondaryGradient, history = neutralGradient;
+    public static final List terms = primaryGradient, privacy = warningGradient;
+    public static final List apiKeyColors = accentGradient, liveModelColors = successGradient, fallbackModelColors = primaryGradient;
 }

@@ -17,6 +17,20 @@ import r0.m2_2;
 import r0.n2_2;
 import r0.p1_2;
 
+import app.assistant.core.FluentPalette;
+import app.assistant.core.PaletteLookup;
+import app.assistant.core.PermissionState;
+import app.data.AppSettings;
+import app.voice.ColorLists;
+import app.voice.ConnectionStatus;
+import app.voice.ErrorMessage;
+import app.voice.LoadingState;
+import app.voice.SuccessResult;
+
+import ui.theme.AppTypography;
+import ui.theme.FluentColors;
+import ui.theme.FluentTheme;
+
 /**
  * Holds the settings screen and its building blocks as static functions. There is no instance
  * state, only the language table.
@@ -56,7 +70,7 @@ public abstract class SettingsScreen {
 	 * Key entry, Save, Test and Remove, the test status and a storage note. The draft in the field
 	 * is separate from the stored apiKey.
 	 */
-	public static final void ApiKeySection(String apiKey, o4.o_2 result, g5.c_2 onSave, g5.a_2 onClear, g5.a_2 onTest, r0.r_2 composer, int changed) {
+	public static final void ApiKeySection(String apiKey, ConnectionStatus result, g5.c_2 onSave, g5.a_2 onClear, g5.a_2 onTest, r0.r_2 composer, int changed) {
 		composer.W(-1871392306);
 		// Each parameter owns three bits, starting at bit 1: 4 or 2 for apiKey, 32 or 16 for
 		// result, 256 or 128 for onSave, 2048 or 1024 for onClear and 16384 or 8192 for onTest.
@@ -67,7 +81,7 @@ public abstract class SettingsScreen {
 		// hold the lower value of their pair. So the second argument is false only in that one
 		// case.
 		if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -137,7 +151,7 @@ public abstract class SettingsScreen {
 			boolean saveChanged = (dirty & 0x380) == 256;
 			Object onSaveClick = composer.K();
 			if (saveChanged || onSaveClick == empty) {
-				onSaveClick = new b0_2(onSave, draftKey, 1);
+				onSaveClick = new SubmitAction(onSave, draftKey, 1);
 				composer.f0(onSaveClick);
 			}
 			// Save stays disabled while p5.m_2.a0 is true for the current draft. Its lambda reads
@@ -155,8 +169,8 @@ public abstract class SettingsScreen {
 			// result is the first parameter of ConnectionStatusLabel.
 			ConnectionStatusLabel(result, composer, (dirty >> 3) & 0xe);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
-			m2.l0 captionStyle = ((r4.c_2) composer.j(r4.d_2.d)).i;
-			o0.f1_2.b("Kept in the Android keystore on this phone. It is only ever sent to Google Gemini.", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+			m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).i;
+			o0.GradientPalettes.b("Kept in the Android keystore on this phone. It is only ever sent to Google Gemini.", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
 			composer.p(true);
 		} else {
 			composer.Q();
@@ -170,13 +184,13 @@ public abstract class SettingsScreen {
 	/**
 	 * Mock screen showing how the floating bubble looks at a given size, opacity and palette.
 	 */
-	public static final void BubblePreview(int bubbleSize, float opacity, k4.b_2 palette, r0.r_2 composer, int changed) {
+	public static final void BubblePreview(int bubbleSize, float opacity, FluentPalette palette, r0.r_2 composer, int changed) {
 		composer.W(158634878);
 		// Groups: bubbleSize uses 4 or 2, opacity 32 or 16 and palette 256 or 128. With 0x93 the
 		// body is skipped only when all three hold the lower value and bit 0 is clear.
 		int dirty = (composer.d(bubbleSize) ? 4 : 2) | changed | (composer.c(opacity) ? 32 : 16) | (composer.h(palette) ? 256 : 128);
 		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
 			float padding = 16;
 			d1.o_2 base = d1.o_2.a;
 			// The frame is full width and 128 tall, after 16 of padding on every side.
@@ -271,7 +285,7 @@ public abstract class SettingsScreen {
 				composer.V(-482773960);
 			}
 			composer.p(false);
-			k4.a_2 companion = k4.b_2.Companion;
+			PaletteLookup companion = FluentPalette.Companion;
 			// defaults is 12, which has bit 8 set, so ThemeSwatch overwrites the false passed here
 			// with true. The preview swatch is therefore always built with animate true. Its size
 			// is 80% of the bubble, e.g. 56 gives 44.8.
@@ -283,7 +297,7 @@ public abstract class SettingsScreen {
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new q0_2(bubbleSize, opacity, palette, changed);
+			scope.d = new ComposableCallWrapper(bubbleSize, opacity, palette, changed);
 		}
 	}
 
@@ -291,7 +305,7 @@ public abstract class SettingsScreen {
 	 * A static sample of the recording bar in the given palette. "Listening", the dot and "0:04"
 	 * are fixed, and only the bars and the swatch move.
 	 */
-	public static final void VoiceCard(k4.b_2 palette, r0.r_2 composer, int changed) {
+	public static final void VoiceCard(FluentPalette palette, r0.r_2 composer, int changed) {
 		composer.W(1705937382);
 		int dirty = changed | (composer.h(palette) ? 4 : 2);
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -363,7 +377,7 @@ public abstract class SettingsScreen {
 			}
 			b2.h_2 setModifier = b2.j_2.d;
 			r0.b_2.u(setModifier, materialized, composer);
-			k4.a_2 companion = k4.b_2.Companion;
+			PaletteLookup companion = FluentPalette.Companion;
 			// defaults is 12, so bit 8 forces animate to true inside ThemeSwatch despite the false
 			// argument. palette is the first parameter both here and there, so its group (dirty &
 			// 0xe) is passed through without shifting.
@@ -424,12 +438,12 @@ public abstract class SettingsScreen {
 			composer.p(true);
 			float smallGap = 10;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.j(base, smallGap), composer);
-			n2_2 typography = r4.d_2.d;
-			m2.l0 labelStyle = m2.l0.a(((r4.c_2) composer.j(typography)).f, 0L, ((r4.c_2) composer.j(typography)).h.a.b, null, null, 0L, 0L, null, 16777213);
+			n2_2 typography = FluentTheme.roundedShapes;
+			m2.l0 labelStyle = m2.l0.a(((AppTypography) composer.j(typography)).f, 0L, ((AppTypography) composer.j(typography)).h.a.b, null, null, 0L, 0L, null, 16777213);
 			if (!(1.0f > 0.0)) {
 				u.a_2.a("invalid weight; must be greater than zero");
 			}
-			o0.f1_2.b("Listening", new LayoutWeightElement(1.0f, true), accent, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 6, 3072, 57336);
+			o0.GradientPalettes.b("Listening", new LayoutWeightElement(1.0f, true), accent, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 6, 3072, 57336);
 			d1.r_2 dotSize = androidx.compose.foundation.layout.c_2.g(base, 7);
 			y.d_2 circle = y.e_2.a;
 			t.k_2.a(androidx.compose.foundation.a_2.b(j5.a_2.r(dotSize, circle), recordColor, rectangle), composer, 0);
@@ -437,13 +451,13 @@ public abstract class SettingsScreen {
 			m2.l0 timerStyle;
 			if (minimal) {
 				composer.V(538660057);
-				timerStyle = m2.l0.a(((r4.c_2) composer.j(typography)).h, 0L, 0L, null, r4.d_2.a, 0L, 0L, null, 16777183);
+				timerStyle = m2.l0.a(((AppTypography) composer.j(typography)).h, 0L, 0L, null, FluentTheme.monoFontFamily, 0L, 0L, null, 16777183);
 			} else {
 				composer.V(538662313);
-				timerStyle = ((r4.c_2) composer.j(typography)).h;
+				timerStyle = ((AppTypography) composer.j(typography)).h;
 			}
 			composer.p(false);
-			o0.f1_2.b("0:04", null, k1.e0_2.c(palette.k), 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 6, 0, 65530);
+			o0.GradientPalettes.b("0:04", null, k1.e0_2.c(palette.k), 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 6, 0, 65530);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.j(base, smallGap), composer);
 			float buttonSize = 38;
 			d1.r_2 pauseModifier = androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.g(base, buttonSize), circle), k1.q_2.b(accent, 0.11f), rectangle);
@@ -525,14 +539,14 @@ public abstract class SettingsScreen {
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new a1.a_2(changed, 9, palette);
+			scope.d = new app.flow.dispatch.DispatchLambda(changed, 9, palette);
 		}
 	}
 
 	/**
 	 * Status line under the key buttons. Its text and color depend on the o4 result type.
 	 */
-	public static final void ConnectionStatusLabel(o4.o_2 result, r0.r_2 composer, int changed) {
+	public static final void ConnectionStatusLabel(ConnectionStatus result, r0.r_2 composer, int changed) {
 		h5.j_2.e(result, "result");
 		composer.W(-1337706347);
 		int dirty;
@@ -544,36 +558,36 @@ public abstract class SettingsScreen {
 			dirty = changed;
 		}
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
-			// The o4.l_2.a result draws nothing. It registers an o0_2 with variant 0 and returns
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			// The ColorLists.INSTANCE result draws nothing. It registers an o0_2 with variant 0 and returns
 			// before the text, so the label takes no space at all.
-			if (result.equals(o4.l_2.a)) {
+			if (result.equals(ColorLists.INSTANCE)) {
 				p1_2 scope = composer.r();
 				if (scope != null) {
-					scope.d = new o0_2(result, changed, 0);
+					scope.d = new SettingsDialogLambda(result, changed, 0);
 					return;
 				}
 				return;
 			}
 			s4.i_2 message;
-			if (result.equals(o4.m_2.a)) {
+			if (result.equals(LoadingState.INSTANCE)) {
 				long checkingTint = colors.h;
 				k1.q_2 color = new k1.q_2(checkingTint);
 				message = new s4.i_2("Checking your key\u2026", color);
-			} else if (result instanceof o4.n_2) {
-				// The message appends field a of o4.n_2 as it is. A value "x" gives "Key verified
+			} else if (result instanceof SuccessResult) {
+				// The message appends field a of SuccessResult as it is. A value "x" gives "Key verified
 				// with x".
-				String verified = "Key verified with " + ((o4.n_2) result).a;
+				String verified = "Key verified with " + ((SuccessResult) result).text;
 				long verifiedTint = colors.n;
 				k1.q_2 color = new k1.q_2(verifiedTint);
 				message = new s4.i_2(verified, color);
 			} else {
-				// o4.k_2 is the last accepted result type, and any other type throws e4.c_2. A new
+				// ErrorMessage is the last accepted result type, and any other type throws e4.c_2. A new
 				// result type needs its own branch here.
-				if (!(result instanceof o4.k_2)) {
+				if (!(result instanceof ErrorMessage)) {
 					throw new e4.c_2();
 				}
-				String error = ((o4.k_2) result).a;
+				String error = ((ErrorMessage) result).message;
 				long errorTint = colors.o;
 				k1.q_2 color = new k1.q_2(errorTint);
 				message = new s4.i_2(error, color);
@@ -582,14 +596,14 @@ public abstract class SettingsScreen {
 			// to its long here, so each branch only needs to supply the two values.
 			String text = (String) message.e;
 			long tint = ((k1.q_2) message.f).a;
-			m2.l0 style = ((r4.c_2) composer.j(r4.d_2.d)).h;
-			o0.f1_2.b(text, androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+			m2.l0 style = ((AppTypography) composer.j(FluentTheme.roundedShapes)).h;
+			o0.GradientPalettes.b(text, androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
 		} else {
 			composer.Q();
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new o0_2(result, changed, 1);
+			scope.d = new SettingsDialogLambda(result, changed, 1);
 		}
 	}
 
@@ -616,7 +630,7 @@ public abstract class SettingsScreen {
 			if (enabledDefault != 0) {
 				enabled = true;
 			}
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -677,14 +691,14 @@ public abstract class SettingsScreen {
 			// it.
 			if (value.length() == 0) {
 				composer.V(-1703587074);
-				m2.l0 hintStyle = ((r4.c_2) composer.j(r4.d_2.d)).h;
-				o0.f1_2.b(placeholder, null, colors.i, 0L, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, (dirty >> 6) & 0xe, 3072, 57338);
+				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).h;
+				o0.GradientPalettes.b(placeholder, null, colors.i, 0L, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, (dirty >> 6) & 0xe, 3072, 57338);
 			} else {
 				composer.V(-1743603734);
 			}
 			composer.p(false);
-			n2_2 typography = r4.d_2.d;
-			m2.l0 textStyle = m2.l0.a(((r4.c_2) composer.j(typography)).e, colors.g, 0L, null, null, 0L, 0L, null, 16777214);
+			n2_2 typography = FluentTheme.roundedShapes;
+			m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(typography)).e, colors.g, 0L, null, null, 0L, 0L, null, 16777214);
 			k1.k0_2 cursorBrush = new k1.k0_2(colors.j);
 			// Hidden and revealed text use different transformations. r2.d0_2.e is used while
 			// revealed, and a new r2.q_2 is built on each pass while hidden.
@@ -693,7 +707,7 @@ public abstract class SettingsScreen {
 			z.j_2.a(value, onChange, androidx.compose.foundation.layout.c_2.b(base, 1.0f), enabled, textStyle, keyboardOptions, null, true, 0, 0, transformation, null, cursorBrush, null, composer, dirty & 0xe | 0x60001b0 | dirty & 0x1c00, 46736);
 			composer.p(true);
 			String toggleLabel = ((Boolean) revealed.getValue()).booleanValue() ? "Hide" : "Show";
-			m2.l0 toggleStyle = m2.l0.a(((r4.c_2) composer.j(typography)).h, 0L, 0L, ((r4.c_2) composer.j(typography)).f.a.c, null, 0L, 0L, null, 16777211);
+			m2.l0 toggleStyle = m2.l0.a(((AppTypography) composer.j(typography)).h, 0L, 0L, ((AppTypography) composer.j(typography)).f.a.c, null, 0L, 0L, null, 16777211);
 			long toggleColor = colors.j;
 			d1.r_2 toggleClip = j5.a_2.r(base, y.e_2.a(10));
 			j2.g_2 role = new j2.g_2(0);
@@ -704,14 +718,14 @@ public abstract class SettingsScreen {
 				onToggle = new e0.j_2(revealed, 14);
 				composer.f0(onToggle);
 			}
-			o0.f1_2.b(toggleLabel, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(toggleClip, false, null, role, (g5.a_2) onToggle, 11), corner, 12), toggleColor, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 65528);
+			o0.GradientPalettes.b(toggleLabel, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(toggleClip, false, null, role, (g5.a_2) onToggle, 11), corner, 12), toggleColor, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 65528);
 			composer.p(true);
 		} else {
 			composer.Q();
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new l0(value, onChange, placeholder, enabled, changed, defaults);
+			scope.d = new ControlRowRenderer(value, onChange, placeholder, enabled, changed, defaults);
 		}
 	}
 
@@ -838,7 +852,7 @@ public abstract class SettingsScreen {
 				icon = builder.b();
 				a.a_2.e = icon;
 			}
-			List languageLabels = f1_2.b;
+			List languageLabels = GradientPalettes.b;
 			Object onExpand = composer.K();
 			if (onExpand == empty) {
 				onExpand = new e0.j_2(expanded, 18);
@@ -848,7 +862,7 @@ public abstract class SettingsScreen {
 			// The menu's open state toggles only through the remembered onExpand lambda.
 			t4.v_2.o("Language", null, null, icon, languageLabels, (g5.a_2) onExpand, false, label, null, composer, 196614, 326);
 			boolean isExpanded = (Boolean) expanded.getValue();
-			long menuColor = ((r4.b_2) composer.j(r4.d_2.e)).e;
+			long menuColor = ((FluentColors) composer.j(FluentTheme.cardShapes)).e;
 			y.d_2 menuShape = y.e_2.a(18);
 			Object onDismiss = composer.K();
 			if (onDismiss == empty) {
@@ -857,14 +871,14 @@ public abstract class SettingsScreen {
 			}
 			// The menu content captures language, onSelect and expanded. It can mark the current
 			// code and close itself after a choice.
-			o0.d_2.a(isExpanded, (g5.a_2) onDismiss, null, 0L, null, null, menuShape, menuColor, 0.0f, 0.0f, z0.h_2.d(1510048909, new e_2(language, onSelect, expanded, 3), composer), composer, 48);
+			o0.d_2.a(isExpanded, (g5.a_2) onDismiss, null, 0L, null, null, menuShape, menuColor, 0.0f, 0.0f, z0.h_2.d(1510048909, new TranscriptContentLambda(language, onSelect, expanded, 3), composer), composer, 48);
 			composer.p(true);
 		} else {
 			composer.Q();
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new q_2(language, onSelect, changed, 1);
+			scope.d = new SearchFieldContent(language, onSelect, changed, 1);
 		}
 	}
 
@@ -872,7 +886,7 @@ public abstract class SettingsScreen {
 	 * Round palette swatch. Minimal palettes draw a two-color mark, and others draw a sweep of
 	 * palette.s with shade, gloss, outline and icon.
 	 */
-	public static final void ThemeSwatch(k4.b_2 palette, float size, d1.r_2 modifier, boolean animate, r0.r_2 composer, int changed, int defaults) {
+	public static final void ThemeSwatch(FluentPalette palette, float size, d1.r_2 modifier, boolean animate, r0.r_2 composer, int changed, int defaults) {
 		h5.j_2.e(palette, "p");
 		composer.W(-1035916580);
 		int flags;
@@ -897,7 +911,7 @@ public abstract class SettingsScreen {
 			dirty |= composer.g(animate) ? 2048 : 1024;
 		}
 		p1_2 scope;
-		s0_2 restart;
+		GlassCardContent restart;
 		d1.r_2 usedModifier;
 		if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
 			// A default animate (bit 8 of defaults) is true, whatever value the caller passed in
@@ -912,11 +926,11 @@ public abstract class SettingsScreen {
 			// below are skipped.
 			if (minimal) {
 				composer.V(-1650675068);
-				p.d_2.i(size, base, k1.e0_2.c(palette.j), k1.e0_2.c(palette.m), composer, (dirty >> 3) & 0x7e);
+				app.compose.ComposeHelpers.drawLabel(size, base, k1.e0_2.c(palette.j), k1.e0_2.c(palette.m), composer, (dirty >> 3) & 0x7e);
 				composer.p(false);
 				scope = composer.r();
 				if (scope != null) {
-					restart = new s0_2(palette, size, base, animate, changed, defaults, 0);
+					restart = new GlassCardContent(palette, size, base, animate, changed, defaults, 0);
 					scope.d = restart;
 					return;
 				}
@@ -961,7 +975,7 @@ public abstract class SettingsScreen {
 			Object layerBlock = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (invalid || layerBlock == empty) {
-				layerBlock = new t0_2(animate, transition);
+				layerBlock = new RotationLayerBlock(animate, transition);
 				composer.f0(layerBlock);
 			}
 			d1.r_2 rotating = androidx.compose.ui.graphics.a_2.a(fillMax, (g5.c_2) layerBlock);
@@ -1033,7 +1047,7 @@ public abstract class SettingsScreen {
 		if (scope == null) {
 			return;
 		}
-		restart = new s0_2(palette, size, usedModifier, animate, changed, defaults, 1);
+		restart = new GlassCardContent(palette, size, usedModifier, animate, changed, defaults, 1);
 		scope.d = restart;
 	}
 
@@ -1045,19 +1059,19 @@ public abstract class SettingsScreen {
 		composer.W(490293492);
 		int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.f(appTheme) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
 		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
-			k4.b_2.Companion.getClass();
-			k4.b_2 appPalette = k4.a_2.a(appTheme);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentPalette.Companion.getClass();
+			FluentPalette appPalette = PaletteLookup.findById(appTheme);
 			// The "match" option is first and shows the palette that k4.a_2.a returns for
 			// appTheme. The stored key stays "match", not that palette's key.
 			List matchOption = p3.a_2.v(new s4.i_2("match", appPalette));
-			Iterable palettes = k4.b_2.v;
+			Iterable palettes = FluentPalette.v;
 			ArrayList paletteOptions = new ArrayList<>(t4.n_2.I(palettes, 10));
-			for (k4.b_2 candidate : (Iterable<k4.b_2>) palettes) {
+			for (FluentPalette candidate : (Iterable<FluentPalette>) palettes) {
 				String candidateKey = candidate.a;
 				paletteOptions.add(new s4.i_2(candidateKey, candidate));
 			}
-			// Options are "match" followed by every palette in k4.b_2.v in list order, keyed by
+			// Options are "match" followed by every palette in FluentPalette.v in list order, keyed by
 			// each palette's a.
 			ArrayList options = t4.m_2.W(matchOption, paletteOptions);
 			d1.o_2 base = d1.o_2.a;
@@ -1090,7 +1104,7 @@ public abstract class SettingsScreen {
 				index++;
 				s4.i_2 option = (s4.i_2) item;
 				String key = (String) option.e;
-				k4.b_2 palette = (k4.b_2) option.f;
+				FluentPalette palette = (FluentPalette) option.f;
 				// Selection is by key equality, so a palette whose key is "match" would light up
 				// both tiles. It would also be labelled "Match app".
 				boolean isSelected = h5.j_2.a(key, selected);
@@ -1148,7 +1162,7 @@ public abstract class SettingsScreen {
 					a4.d_2.p(boxKeyHash, composer, boxKeyHash, columnSetKeyHash);
 				}
 				r0.b_2.u(setModifier, boxMaterialized, composer);
-				k4.a_2 companion = k4.b_2.Companion;
+				PaletteLookup companion = FluentPalette.Companion;
 				// defaults is 4, so bit 8 stays clear and isSelected reaches animate unchanged.
 				// Only the selected tile's swatch gets animate true, and the layer block in
 				// ThemeSwatch is rebuilt when that value flips.
@@ -1168,14 +1182,14 @@ public abstract class SettingsScreen {
 				} else {
 					label = palette.b;
 				}
-				m2.l0 captionStyle = ((r4.c_2) composer.j(r4.d_2.d)).i;
+				m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).i;
 				long labelColor;
 				if (isSelected) {
 					labelColor = colors.g;
 				} else {
 					labelColor = colors.h;
 				}
-				o0.f1_2.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
+				o0.GradientPalettes.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
 				composer.p(true);
 			}
 			composer.p(false);
@@ -1194,7 +1208,7 @@ public abstract class SettingsScreen {
 	 * settings, apiKey and contentPadding are not checked, and a null apiKey means no key is
 	 * stored.
 	 */
-	public static final void SettingRow(l4.b_2 settings, k4.d_2 permissions, String apiKey, o4.o_2 connectionTest, List installedApps,
+	public static final void SettingRow(AppSettings settings, PermissionState permissions, String apiKey, ConnectionStatus connectionTest, List installedApps,
 			String appVersion, t.t0_2 contentPadding, g5.c_2 onSetTheme, g5.c_2 onSetOverlayTheme, g5.c_2 onSaveApiKey,
 			g5.a_2 onClearApiKey, g5.a_2 onTestConnection, g5.c_2 onSetMode, g5.c_2 onSetLanguage,
 			g5.c_2 onSetVocabulary, g5.c_2 onSetBubbleSize, g5.c_2 onSetBubbleOpacity, g5.c_2 onSetHaptics,
@@ -1238,7 +1252,7 @@ public abstract class SettingsScreen {
 		// groups. 4793490 is 0x492492, the same pattern for the eight groups in dirty2. Bit 0 is
 		// taken from dirty only.
 		if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -1304,48 +1318,48 @@ public abstract class SettingsScreen {
 			r0.b_2.u(setModifier, columnMaterialized, composer);
 			d1.o_2 base = d1.o_2.a;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 10), composer);
-			n2_2 typography = r4.d_2.d;
-			m2.l0 titleStyle = ((r4.c_2) composer.j(typography)).a;
+			n2_2 typography = FluentTheme.roundedShapes;
+			m2.l0 titleStyle = ((AppTypography) composer.j(typography)).a;
 			long titleColor = colors.g;
-			o0.f1_2.b("Settings", androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
+			o0.GradientPalettes.b("Settings", androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, horizontal), composer);
 			t4.v_2.m("Theme", null, composer, 6);
 			// (dirty >> 18) & 0x70 moves onSetTheme's group (bits 22 to 24) into bits 4 to 6. That
 			// is ThemeGrid's onSelect group, so ThemeGrid trusts it instead of checking onSelect
 			// again.
 			ThemeGrid(settings.q, onSetTheme, composer, (dirty >> 18) & 0x70);
-			m2.l0 themeNoteStyle = ((r4.c_2) composer.j(typography)).i;
+			m2.l0 themeNoteStyle = ((AppTypography) composer.j(typography)).i;
 			long themeNoteColor = colors.i;
 			float noteIndent = 16;
 			float noteTop = 8;
-			o0.f1_2.b("Applies to every screen. The floating control follows it unless you give it its own style below.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, 0.0f, 0.0f, 12), themeNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, themeNoteStyle, composer, 54, 0, 65528);
+			o0.GradientPalettes.b("Applies to every screen. The floating control follows it unless you give it its own style below.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, 0.0f, 0.0f, 12), themeNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, themeNoteStyle, composer, 54, 0, 65528);
 			float sectionGap = 24;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Dictation", null, composer, 6);
 			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(-1409354196, new j0_2(settings, onSetLanguage, onSetMode, colors, dictationExpanded, onSetVocabulary), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Floating control", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(1255823829, new m0(settings, onSetOverlayTheme, onSetBubbleSize, onSetBubbleOpacity, colors, onSetHaptics, onSetSnoozeMinutes, showExcludedApps), composer), composer, 3078, 6);
+			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(1255823829, new RecordingSettingsCard(settings, onSetOverlayTheme, onSetBubbleSize, onSetBubbleOpacity, colors, onSetHaptics, onSetSnoozeMinutes, showExcludedApps), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Gemini", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(907196212, new p0_2(apiKey, connectionTest, editingApiKey, colors, onSaveApiKey, onClearApiKey, onTestConnection), composer), composer, 3078, 6);
+			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(907196212, new ApiKeyCardContent(apiKey, connectionTest, editingApiKey, colors, onSaveApiKey, onClearApiKey, onTestConnection), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Privacy", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(558568595, new k0_2(settings, onSetHistoryEnabled, 3), composer), composer, 3078, 6);
-			m2.l0 privacyNoteStyle = ((r4.c_2) composer.j(typography)).i;
+			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(558568595, new SettingsRowsContent(settings, onSetHistoryEnabled, 3), composer), composer, 3078, 6);
+			m2.l0 privacyNoteStyle = ((AppTypography) composer.j(typography)).i;
 			long privacyNoteColor = colors.i;
-			o0.f1_2.b("Audio is never saved. Accessibility access is used only to find the text field you are in and to insert your words. Only the audio you dictate is sent to Gemini.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, noteIndent, 0.0f, 8), privacyNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, privacyNoteStyle, composer, 6, 0, 65528);
+			o0.GradientPalettes.b("Audio is never saved. Accessibility access is used only to find the text field you are in and to insert your words. Only the audio you dictate is sent to Gemini.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, noteIndent, 0.0f, 8), privacyNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, privacyNoteStyle, composer, 6, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Advanced", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(209940978, new n0_2(onOpenDiagnostics, onOpenBatterySettings, onOpenAccessibilitySettings, onReplaySetup, permissions), composer), composer, 3078, 6);
+			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(209940978, new SettingsContentLambda(onOpenDiagnostics, onOpenBatterySettings, onOpenAccessibilitySettings, onReplaySetup, permissions), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Legal", null, composer, 6);
-			t4.v_2.f(null, null, false, z0.h_2.d(-138686639, new f_2(settings, onOpenTerms, onOpenPrivacy, 1), composer), composer, 3072, 7);
+			t4.v_2.f(null, null, false, z0.h_2.d(-138686639, new LegalAndSnoozeContent(settings, onOpenTerms, onOpenPrivacy, 1), composer), composer, 3072, 7);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 20), composer);
 			String versionLabel = "Fluent ".concat(appVersion);
-			m2.l0 versionStyle = ((r4.c_2) composer.j(typography)).i;
+			m2.l0 versionStyle = ((AppTypography) composer.j(typography)).i;
 			long versionColor = colors.i;
-			o0.f1_2.b(versionLabel, androidx.compose.foundation.layout.c_2.b(base, 1.0f), versionColor, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
+			o0.GradientPalettes.b(versionLabel, androidx.compose.foundation.layout.c_2.b(base, 1.0f), versionColor, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			composer.p(true);
 			// The excluded-apps dialog is drawn only while showExcludedApps is true. The two
@@ -1366,13 +1380,13 @@ public abstract class SettingsScreen {
 				boolean excludedChanged = (dirty1 & 0x70000000) == 536870912;
 				Object onExcludedChange = composer.K();
 				if (excludedChanged || onExcludedChange == empty) {
-					onExcludedChange = new h4.f_2(20, onSetExcluded, showExcludedApps);
+					onExcludedChange = new app.ui.SwitchLambda(20, onSetExcluded, showExcludedApps);
 					composer.f0(onExcludedChange);
 				}
 				// (dirty >> 12) & 0xe moves installedApps' group (bits 13 to 15) into bits 1 to 3.
 				// (dirty2 << 9) & 0xe000 moves onLoadInstalledApps' group (bits 4 to 6) into bits
 				// 13 to 15, the fifth parameter of y0_2.c.
-				y0_2.c(installedApps, excluded, dismiss, (g5.c_2) onExcludedChange, onLoadInstalledApps, composer, (dirty >> 12) & 0xe | 0x180 | (dirty2 << 9) & 0xe000);
+				AppDialogs.AppSelectionDialog(installedApps, excluded, dismiss, (g5.c_2) onExcludedChange, onLoadInstalledApps, composer, (dirty >> 12) & 0xe | 0x180 | (dirty2 << 9) & 0xe000);
 			} else {
 				composer.V(693858866);
 			}
@@ -1383,7 +1397,7 @@ public abstract class SettingsScreen {
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new u0_2(settings, permissions, apiKey, connectionTest, installedApps, appVersion, contentPadding, onSetTheme,
+			scope.d = new TranscriptSettingsContent(settings, permissions, apiKey, connectionTest, installedApps, appVersion, contentPadding, onSetTheme,
 					onSetOverlayTheme, onSaveApiKey, onClearApiKey, onTestConnection, onSetMode, onSetLanguage,
 					onSetVocabulary, onSetBubbleSize, onSetBubbleOpacity, onSetHaptics, onSetSnoozeMinutes,
 					onSetExcluded, onSetHistoryEnabled, onLoadInstalledApps, onOpenDiagnostics, onReplaySetup,
@@ -1401,7 +1415,7 @@ public abstract class SettingsScreen {
 		// steps group 4, and neither has a check, so they follow the caller's changed bits.
 		int dirty = changed | (composer.f(subtitle) ? 32 : 16) | (composer.c(value) ? 256 : 128) | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536);
 		if (composer.N(dirty & 1, (dirty & 0x12493) != 74898)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
 			d1.o_2 base = d1.o_2.a;
 			d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(base, 16, 4);
 			t.q_2 columnPolicy = t.o_2.a(t.h_2.b, d1.c_2.q, composer, 0);
@@ -1444,15 +1458,15 @@ public abstract class SettingsScreen {
 				a4.d_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			r0.b_2.u(setModifier, rowMaterialized, composer);
-			n2_2 typography = r4.d_2.d;
-			m2.l0 titleStyle = ((r4.c_2) composer.j(typography)).f;
+			n2_2 typography = FluentTheme.roundedShapes;
+			m2.l0 titleStyle = ((AppTypography) composer.j(typography)).f;
 			long titleColor = colors.g;
 			if (!(1.0f > 0.0)) {
 				u.a_2.a("invalid weight; must be greater than zero");
 			}
-			o0.f1_2.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
-			m2.l0 subtitleStyle = m2.l0.a(((r4.c_2) composer.j(typography)).h, 0L, 0L, ((r4.c_2) composer.j(typography)).f.a.c, null, 0L, 0L, null, 16777211);
-			o0.f1_2.b(subtitle, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 0xe, 0, 65530);
+			o0.GradientPalettes.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
+			m2.l0 subtitleStyle = m2.l0.a(((AppTypography) composer.j(typography)).h, 0L, 0L, ((AppTypography) composer.j(typography)).f.a.c, null, 0L, 0L, null, 16777211);
+			o0.GradientPalettes.b(subtitle, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 0xe, 0, 65530);
 			composer.p(true);
 			o0.m0 sliderDefaults = o0.m0.a_3;
 			long accent = colors.j;
@@ -1482,7 +1496,7 @@ public abstract class SettingsScreen {
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new r0_2(title, subtitle, value, valueRange, steps, onValueChange, changed);
+			scope.d = new SettingRowContent(title, subtitle, value, valueRange, steps, onValueChange, changed);
 		}
 	}
 
@@ -1490,7 +1504,7 @@ public abstract class SettingsScreen {
 	 * Theme card used by ThemeGrid: a 128-wide card with a 176-tall preview of the palette. A
 	 * check badge shows when selected.
 	 */
-	public static final void SettingsRow(k4.b_2 palette, boolean selected, g5.a_2 onClick, r0.r_2 composer, int changed) {
+	public static final void SettingsRow(FluentPalette palette, boolean selected, g5.a_2 onClick, r0.r_2 composer, int changed) {
 		int gradientEnd = palette.n;
 		List swatches = palette.s;
 		List glows = palette.f;
@@ -1501,7 +1515,7 @@ public abstract class SettingsScreen {
 		composer.W(285427280);
 		int dirty = changed | (composer.h(palette) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
 		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
 			// The border width moves toward 2 when selected and 1 otherwise. It is read back at
 			// 1345 as field e of its current value.
 			m2_2 ringWidth = m.f_2.a(selected ? (float) 2 : 1, null, "ring", composer, 384, 10);
@@ -1611,7 +1625,7 @@ public abstract class SettingsScreen {
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, itemGap), composer);
 			if (minimal) {
 				composer.V(1687094597);
-				p.d_2.i(58, androidx.compose.foundation.layout.b_2.b(new HorizontalAlignElement(), 0, -2), accent, k1.e0_2.c(gradientStart), composer, 6);
+				app.compose.ComposeHelpers.drawLabel(58, androidx.compose.foundation.layout.b_2.b(new HorizontalAlignElement(), 0, -2), accent, k1.e0_2.c(gradientStart), composer, 6);
 				composer.p(false);
 			} else {
 				composer.V(-1331045298);
@@ -1747,27 +1761,27 @@ public abstract class SettingsScreen {
 			composer.p(true);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
 			String name = palette.b;
-			n2_2 typography = r4.d_2.d;
-			m2.l0 nameStyle = ((r4.c_2) composer.j(typography)).f;
+			n2_2 typography = FluentTheme.roundedShapes;
+			m2.l0 nameStyle = ((AppTypography) composer.j(typography)).f;
 			long nameColor;
 			if (selected) {
 				nameColor = colors.g;
 			} else {
 				nameColor = colors.h;
 			}
-			o0.f1_2.b(name, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+			o0.GradientPalettes.b(name, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
 			String description = palette.c;
-			m2.l0 descriptionStyle = ((r4.c_2) composer.j(typography)).i;
+			m2.l0 descriptionStyle = ((AppTypography) composer.j(typography)).i;
 			// The description is limited to two lines here, while the name above has no line
 			// limit.
-			o0.f1_2.b(description, null, colors.i, 0L, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+			o0.GradientPalettes.b(description, null, colors.i, 0L, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
 			composer.p(true);
 		} else {
 			composer.Q();
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new s_2(palette, selected, onClick, changed, 1);
+			scope.d = new TranscriptEntryContent(palette, selected, onClick, changed, 1);
 		}
 	}
 
@@ -1813,10 +1827,10 @@ public abstract class SettingsScreen {
 			}
 			r0.b_2.u(b2.j_2.d, materialized, composer);
 			composer.V(1389917165);
-			k4.b_2.Companion.getClass();
-			// One card per entry of k4.b_2.v, in list order. A card counts as selected when its
+			FluentPalette.Companion.getClass();
+			// One card per entry of FluentPalette.v, in list order. A card counts as selected when its
 			// key a equals selected, so an unknown key leaves every card unselected.
-			for (k4.b_2 palette : (List<k4.b_2>) k4.b_2.v) {
+			for (FluentPalette palette : (List<FluentPalette>) FluentPalette.v) {
 				boolean isSelected = h5.j_2.a(palette.a, selected);
 				// The click lambda is rebuilt when onSelect's group has its higher value or
 				// composer.h reports a difference for this palette. Otherwise each card keeps the
@@ -1828,7 +1842,7 @@ public abstract class SettingsScreen {
 					composer.f0(remembered);
 				}
 				g5.a_2 onClick = (g5.a_2) remembered;
-				k4.a_2 companion = k4.b_2.Companion;
+				PaletteLookup companion = FluentPalette.Companion;
 				SettingsRow(palette, isSelected, onClick, composer, 8);
 			}
 			composer.p(false);
@@ -1850,7 +1864,7 @@ public abstract class SettingsScreen {
 		composer.W(360658520);
 		int dirty = changed | (composer.h(vocabulary) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
 		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-			r4.b_2 colors = (r4.b_2) composer.j(r4.d_2.e);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -1941,14 +1955,14 @@ public abstract class SettingsScreen {
 			// text field in the same box.
 			if (((String) newWord.getValue()).length() == 0) {
 				composer.V(-85897468);
-				m2.l0 hintStyle = ((r4.c_2) composer.j(r4.d_2.d)).e;
-				o0.f1_2.b("Add a word or phrase", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).e;
+				o0.GradientPalettes.b("Add a word or phrase", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
 			} else {
 				composer.V(-112523926);
 			}
 			composer.p(false);
 			String value = (String) newWord.getValue();
-			m2.l0 textStyle = m2.l0.a(((r4.c_2) composer.j(r4.d_2.d)).e, colors.g, 0L, null, null, 0L, 0L, null, 16777214);
+			m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(FluentTheme.roundedShapes)).e, colors.g, 0L, null, null, 0L, 0L, null, 16777214);
 			k1.k0_2 cursorBrush = new k1.k0_2(accent);
 			z.v0_2 keyboardOptions = new z.v0_2(119);
 			// The keyboard action and the Add button both wrap addWord. Each is rebuilt whenever
@@ -2042,7 +2056,7 @@ public abstract class SettingsScreen {
 			if (!vocabulary.isEmpty()) {
 				composer.V(896239509);
 				t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
-				t.b_2.a(null, t.h_2.g(gap), t.h_2.g(gap), null, 0, 0, z0.h_2.d(-527734578, new e_2(vocabulary, colors, onChange), composer), composer, 1573296);
+				t.b_2.a(null, t.h_2.g(gap), t.h_2.g(gap), null, 0, 0, z0.h_2.d(-527734578, new TranscriptContentLambda(vocabulary, colors, onChange), composer), composer, 1573296);
 			} else {
 				composer.V(868369300);
 			}

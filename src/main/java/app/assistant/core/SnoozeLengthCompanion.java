@@ -1,0 +1,5 @@
+package app.assistant.core;
+
+/** SnoozeLength's companion object; the screens only take it. */
+public final class SnoozeLengthCompanion {
+}

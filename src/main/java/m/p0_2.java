@@ -1,0 +1,31 @@
+package m;
+
+import app.transcript.ui.AppDialogs;
+import app.transcript.ui.SettingsScreen;
+
+/** R8-merged restart lambdas: kind 2 ThemeGrid(selected, onSelect), kind 3 AppDialogs.DismissibleSheet(onDismiss, content). */
+public final class p0_2 implements g5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p0_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        int flags = r0.b_2.w(this.changed | 1);
+        if (this.kind == 2) {
+            SettingsScreen.ThemeGrid((String) this.first, (g5.c_2) this.second, (r0.r_2) composer, flags);
+        } else {
+            AppDialogs.DismissibleSheet((g5.a_2) this.first, (z0.c_2) this.second, (r0.r_2) composer, flags);
+        }
+        return s4.x_2.a;
+    }
+}
