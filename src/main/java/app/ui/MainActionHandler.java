@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n0_2;
 
-import app.assistant.core.AssistantConfig;
+import app.assistant.core.AssistantMode;
 import app.jobs.SetFloatJob;
 import app.voice.ApiKeyValidationJob;
 import app.voice.BooleanSettingJob;
@@ -41,7 +41,7 @@ public final class MainActionHandler implements Function1 {
       MainActivity activity = this.activity;
       switch (kind) {
          case 0: {
-            AssistantConfig config = (AssistantConfig)value;
+            AssistantMode config = (AssistantMode)value;
             Companion companion = MainActivity.Companion;
             Intrinsics.checkNotNullParameter(config, "it");
             VoiceViewModel viewModel = activity.getViewModel();

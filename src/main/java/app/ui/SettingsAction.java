@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.n0_2;
 
-import app.voice.TextSettingCoroutine;
-import app.voice.ToggleSettingCoroutine;
+import app.voice.ApiKeyValidationJob;
+import app.voice.BooleanSettingJob;
 import app.voice.VoiceViewModel;
 
 import s4.x_2;
@@ -35,7 +35,7 @@ public final class SettingsAction extends h5.a_2 implements g5.c_2 {
                     boolean booleanValue = (Boolean) argument;
                     VoiceViewModel voiceViewModel = (VoiceViewModel) this.e;
                     voiceViewModel.getClass();
-                    w_2.s(n0_2.g(voiceViewModel), null, new ToggleSettingCoroutine(voiceViewModel, booleanValue, null, 3), 3);
+                    w_2.s(n0_2.g(voiceViewModel), null, new BooleanSettingJob(voiceViewModel, booleanValue, null, 3), 3);
                     return x_2.a;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class SettingsAction extends h5.a_2 implements g5.c_2 {
                     h5.j_2.e(str, "p0");
                     VoiceViewModel voiceViewModel = (VoiceViewModel) this.e;
                     voiceViewModel.getClass();
-                    w_2.s(n0_2.g(voiceViewModel), null, new TextSettingCoroutine(voiceViewModel, str, null, 2), 3);
+                    w_2.s(n0_2.g(voiceViewModel), null, new ApiKeyValidationJob(voiceViewModel, str, null, 2), 3);
                     return x_2.a;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class SettingsAction extends h5.a_2 implements g5.c_2 {
                     h5.j_2.e(str, "p0");
                     VoiceViewModel voiceViewModel = (VoiceViewModel) this.e;
                     voiceViewModel.getClass();
-                    w_2.s(n0_2.g(voiceViewModel), null, new TextSettingCoroutine(voiceViewModel, str, null, 1), 3);
+                    w_2.s(n0_2.g(voiceViewModel), null, new ApiKeyValidationJob(voiceViewModel, str, null, 1), 3);
                     return x_2.a;
                 }
             default:

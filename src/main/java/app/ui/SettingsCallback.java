@@ -4,7 +4,7 @@ import androidx.lifecycle.n0_2;
 
 import c2.v1_2;
 
-import app.assistant.core.StyleCategory;
+import app.assistant.core.TextCategory;
 import app.assistant.core.WritingStyle;
 import app.voice.VoiceViewModel;
 
@@ -33,7 +33,7 @@ public final class SettingsCallback extends h5.a_2 implements g5.e_2 {
         switch (kind) {
             case 0:
                 {
-                    StyleCategory category = (StyleCategory) first;
+                    TextCategory category = (TextCategory) first;
                     WritingStyle style = (WritingStyle) second;
                     h5.j_2.e(category, "p0");
                     h5.j_2.e(style, "p1");

@@ -22,8 +22,8 @@ import s4.x_2;
 import t.t0_2;
 
 import app.data.AppSettings;
-import app.voice.FluentScreenState;
-import app.voice.SettingsStatus;
+import app.voice.TranscriptStats;
+import app.voice.ConnectionStatus;
 import app.voice.VoiceViewModel;
 import app.assistant.core.PermissionState;
 
@@ -76,10 +76,10 @@ public final class SettingsContent implements g5.g_2 {
     @Override
     public final Object l(Object scope, Object target, Object composerArg, Object flags) {
         l.l_2 contentScope = (l.l_2) scope;
-        AppScreen screen = (AppScreen) target;
+        Screen screen = (Screen) target;
         r0.r_2 composer = (r0.r_2) composerArg;
         Integer changedFlags = (Integer) flags;
-        ActivityCompanion companion = MainActivity.Companion;
+        Companion companion = MainActivity.Companion;
         h5.j_2.e(contentScope, "$this$AnimatedContent");
         h5.j_2.e(screen, "target");
         // Ordinal 0 is the home screen, 1 history, 2 style settings and 3 the full settings
@@ -112,7 +112,7 @@ public final class SettingsContent implements g5.g_2 {
                     composer.V(406144608);
                     PermissionState permissionState = (PermissionState) apiState.getValue();
                     String apiKeyValue = (String) apiKey.getValue();
-                    SettingsStatus settingsStatus = (SettingsStatus) styleSelection.getValue();
+                    ConnectionStatus settingsStatus = (ConnectionStatus) styleSelection.getValue();
                     List styles = (List) stylesList.getValue();
                     // This is read as a plain field of the view model at this moment, not through
                     // getValue() like the four values above.
@@ -296,7 +296,7 @@ public final class SettingsContent implements g5.g_2 {
                     // g5.a_2. Swapping two of the same type still compiles but wires the wrong
                     // action to a control. lastAction is cast inline here rather than through a
                     // typed local.
-                    SettingsScreen.renderSettingsScreen(appSettings, permissionState, apiKeyValue, settingsStatus, styles, selectedTheme, listState,
+                    SettingsScreen.SettingRow(appSettings, permissionState, apiKeyValue, settingsStatus, styles, selectedTheme, listState,
                             onThemeChange, onOverlayThemeChange, onSaveApiKey, onClearApiKey, onTestConnection,
                             openTtsSystemHandler, askPermissionHandler, requestManageStorageHandler, requestWriteStorageHandler,
                             requestReadPhoneStateHandler, requestDndPermissionHandler, requestSimultaneousRingDndHandler,
@@ -332,7 +332,7 @@ public final class SettingsContent implements g5.g_2 {
                         composer.f0(settingsCallback);
                         styleAction = settingsCallback;
                     }
-                    FluentScreens.renderStyleSettings(appSettings, listState, onStyleEnabledChange, (g5.e_2) styleAction, composer, 0);
+                    FluentScreens.StyleScreen(appSettings, listState, onStyleEnabledChange, (g5.e_2) styleAction, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -368,7 +368,7 @@ public final class SettingsContent implements g5.g_2 {
                     historyAction = new HistoryAction(mainActivity, accessibilityState, 0);
                     composer.f0(historyAction);
                 }
-                FluentScreens.renderHistoryScreen(items, historyEnabled, listState, onKeyChange, onActivityAction, (g5.a_2) historyAction, composer, 0);
+                FluentScreens.HistoryScreen(items, historyEnabled, listState, onKeyChange, onActivityAction, (g5.a_2) historyAction, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -425,7 +425,7 @@ public final class SettingsContent implements g5.g_2 {
             // This is read once per pass as a static field of BubbleService. The screen gets the
             // value as it stood when this line ran.
             boolean bubbleRunning = BubbleService.running;
-            FluentScreenState fluentScreenState = (FluentScreenState) themeState.getValue();
+            TranscriptStats fluentScreenState = (TranscriptStats) themeState.getValue();
             List items = (List) installedApps.getValue();
             // The second argument is bubbleOffset plus 100. For example, bubbleOffset 20 gives
             // 120, and bubbleOffset 0 gives 100.
@@ -510,7 +510,7 @@ public final class SettingsContent implements g5.g_2 {
             // As with the settings screen, argument order is the only thing tying each handler to
             // its control. onStyleChanged is passed straight through from the constructor and is
             // not built or cached here.
-            FluentScreens.renderHomeScreen(appSettings, permissionState, hasApiKey, bubbleRunning, fluentScreenState, items, contentPadding,
+            FluentScreens.HomeScreen(appSettings, permissionState, hasApiKey, bubbleRunning, fluentScreenState, items, contentPadding,
                     onBubbleEnabledChange, onHomePrimary, onHomeSecondary, onStyleOpen, onStyleClose, onKeyInput, onStyleChanged,
                     onHomeSelect, onHomeExtra, onOpenOverlaySettings, onOpenAccessibilitySettings, composer, 0);
             // p(true) follows the Y call above, and the p(false) after it is the counterpart of

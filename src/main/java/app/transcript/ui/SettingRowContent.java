@@ -26,7 +26,7 @@ public final class SettingRowContent implements g5.e_2 {
     public final Object d(Object o1, Object o2) {
         r0.r_2 composer = (r0.r_2) o1;
         ((Integer) o2).getClass();
-        SettingsScreen.SliderRow(this.label, this.value, this.progress, this.range, this.rowFlags, this.onClick, composer, r0.b_2.w(24583));
+        SettingsScreen.ThemeOption(this.label, this.value, this.progress, this.range, this.rowFlags, this.onClick, composer, r0.b_2.w(24583));
         return s4.x_2.a;
     }
 }

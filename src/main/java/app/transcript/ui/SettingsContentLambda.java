@@ -407,7 +407,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                 final r0.r_2 composer3 = (r0.r_2) accessor;
                 ((Integer) expected).intValue();
                 h5.j_2.e(scope, "$this$AnimatedVisibility");
-                FluentScreens.ApiKeySection(apiKey, status, actionCallback, onDismiss3, onConfirm3, composer3, 0);
+                SettingsScreen.ApiKeySection(apiKey, status, actionCallback, onDismiss3, onConfirm3, composer3, 0);
                 return unit;
             }
         }

@@ -32,14 +32,14 @@ public final class SettingsDialogLambda implements g5.e_2 {
                 final r0.r_2 composer = (r0.r_2) recipient;
                 ((Integer) accessor).intValue();
                 // The low bit is always forced on. For example, flags 6 becomes 7.
-                FluentScreens.ConnectionStatusLabel(status, composer, r0.b_2.w(flags | 0x1));
+                SettingsScreen.ConnectionStatusLabel(status, composer, r0.b_2.w(flags | 0x1));
                 return unit;
             }
             case 1: {
                 final ConnectionStatus status = (ConnectionStatus) owner;
                 final r0.r_2 composer = (r0.r_2) recipient;
                 ((Integer) accessor).intValue();
-                FluentScreens.ConnectionStatusLabel(status, composer, r0.b_2.w(flags | 0x1));
+                SettingsScreen.ConnectionStatusLabel(status, composer, r0.b_2.w(flags | 0x1));
                 return unit;
             }
             default: {

@@ -170,7 +170,7 @@ public abstract class SettingsScreen {
 			ConnectionStatusLabel(result, composer, (dirty >> 3) & 0xe);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
 			m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).i;
-			o0.GradientPalettes.b("Kept in the Android keystore on this phone. It is only ever sent to Google Gemini.", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+			o0.f1_2.b("Kept in the Android keystore on this phone. It is only ever sent to Google Gemini.", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
 			composer.p(true);
 		} else {
 			composer.Q();
@@ -443,7 +443,7 @@ public abstract class SettingsScreen {
 			if (!(1.0f > 0.0)) {
 				u.a_2.a("invalid weight; must be greater than zero");
 			}
-			o0.GradientPalettes.b("Listening", new LayoutWeightElement(1.0f, true), accent, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 6, 3072, 57336);
+			o0.f1_2.b("Listening", new LayoutWeightElement(1.0f, true), accent, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 6, 3072, 57336);
 			d1.r_2 dotSize = androidx.compose.foundation.layout.c_2.g(base, 7);
 			y.d_2 circle = y.e_2.a;
 			t.k_2.a(androidx.compose.foundation.a_2.b(j5.a_2.r(dotSize, circle), recordColor, rectangle), composer, 0);
@@ -457,7 +457,7 @@ public abstract class SettingsScreen {
 				timerStyle = ((AppTypography) composer.j(typography)).h;
 			}
 			composer.p(false);
-			o0.GradientPalettes.b("0:04", null, k1.e0_2.c(palette.k), 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 6, 0, 65530);
+			o0.f1_2.b("0:04", null, k1.e0_2.c(palette.k), 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 6, 0, 65530);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.j(base, smallGap), composer);
 			float buttonSize = 38;
 			d1.r_2 pauseModifier = androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.g(base, buttonSize), circle), k1.q_2.b(accent, 0.11f), rectangle);
@@ -597,7 +597,7 @@ public abstract class SettingsScreen {
 			String text = (String) message.e;
 			long tint = ((k1.q_2) message.f).a;
 			m2.l0 style = ((AppTypography) composer.j(FluentTheme.roundedShapes)).h;
-			o0.GradientPalettes.b(text, androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+			o0.f1_2.b(text, androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
 		} else {
 			composer.Q();
 		}
@@ -692,7 +692,7 @@ public abstract class SettingsScreen {
 			if (value.length() == 0) {
 				composer.V(-1703587074);
 				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).h;
-				o0.GradientPalettes.b(placeholder, null, colors.i, 0L, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, (dirty >> 6) & 0xe, 3072, 57338);
+				o0.f1_2.b(placeholder, null, colors.i, 0L, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, (dirty >> 6) & 0xe, 3072, 57338);
 			} else {
 				composer.V(-1743603734);
 			}
@@ -718,7 +718,7 @@ public abstract class SettingsScreen {
 				onToggle = new e0.j_2(revealed, 14);
 				composer.f0(onToggle);
 			}
-			o0.GradientPalettes.b(toggleLabel, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(toggleClip, false, null, role, (g5.a_2) onToggle, 11), corner, 12), toggleColor, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 65528);
+			o0.f1_2.b(toggleLabel, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(toggleClip, false, null, role, (g5.a_2) onToggle, 11), corner, 12), toggleColor, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 65528);
 			composer.p(true);
 		} else {
 			composer.Q();
@@ -1189,7 +1189,7 @@ public abstract class SettingsScreen {
 				} else {
 					labelColor = colors.h;
 				}
-				o0.GradientPalettes.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
+				o0.f1_2.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
 				composer.p(true);
 			}
 			composer.p(false);
@@ -1321,7 +1321,7 @@ public abstract class SettingsScreen {
 			n2_2 typography = FluentTheme.roundedShapes;
 			m2.l0 titleStyle = ((AppTypography) composer.j(typography)).a;
 			long titleColor = colors.g;
-			o0.GradientPalettes.b("Settings", androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
+			o0.f1_2.b("Settings", androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, horizontal), composer);
 			t4.v_2.m("Theme", null, composer, 6);
 			// (dirty >> 18) & 0x70 moves onSetTheme's group (bits 22 to 24) into bits 4 to 6. That
@@ -1332,7 +1332,7 @@ public abstract class SettingsScreen {
 			long themeNoteColor = colors.i;
 			float noteIndent = 16;
 			float noteTop = 8;
-			o0.GradientPalettes.b("Applies to every screen. The floating control follows it unless you give it its own style below.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, 0.0f, 0.0f, 12), themeNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, themeNoteStyle, composer, 54, 0, 65528);
+			o0.f1_2.b("Applies to every screen. The floating control follows it unless you give it its own style below.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, 0.0f, 0.0f, 12), themeNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, themeNoteStyle, composer, 54, 0, 65528);
 			float sectionGap = 24;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Dictation", null, composer, 6);
@@ -1348,7 +1348,7 @@ public abstract class SettingsScreen {
 			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(558568595, new SettingsRowsContent(settings, onSetHistoryEnabled, 3), composer), composer, 3078, 6);
 			m2.l0 privacyNoteStyle = ((AppTypography) composer.j(typography)).i;
 			long privacyNoteColor = colors.i;
-			o0.GradientPalettes.b("Audio is never saved. Accessibility access is used only to find the text field you are in and to insert your words. Only the audio you dictate is sent to Gemini.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, noteIndent, 0.0f, 8), privacyNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, privacyNoteStyle, composer, 6, 0, 65528);
+			o0.f1_2.b("Audio is never saved. Accessibility access is used only to find the text field you are in and to insert your words. Only the audio you dictate is sent to Gemini.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, noteIndent, 0.0f, 8), privacyNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, privacyNoteStyle, composer, 6, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			t4.v_2.m("Advanced", null, composer, 6);
 			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(209940978, new SettingsContentLambda(onOpenDiagnostics, onOpenBatterySettings, onOpenAccessibilitySettings, onReplaySetup, permissions), composer), composer, 3078, 6);
@@ -1359,7 +1359,7 @@ public abstract class SettingsScreen {
 			String versionLabel = "Fluent ".concat(appVersion);
 			m2.l0 versionStyle = ((AppTypography) composer.j(typography)).i;
 			long versionColor = colors.i;
-			o0.GradientPalettes.b(versionLabel, androidx.compose.foundation.layout.c_2.b(base, 1.0f), versionColor, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
+			o0.f1_2.b(versionLabel, androidx.compose.foundation.layout.c_2.b(base, 1.0f), versionColor, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			composer.p(true);
 			// The excluded-apps dialog is drawn only while showExcludedApps is true. The two
@@ -1464,9 +1464,9 @@ public abstract class SettingsScreen {
 			if (!(1.0f > 0.0)) {
 				u.a_2.a("invalid weight; must be greater than zero");
 			}
-			o0.GradientPalettes.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
+			o0.f1_2.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
 			m2.l0 subtitleStyle = m2.l0.a(((AppTypography) composer.j(typography)).h, 0L, 0L, ((AppTypography) composer.j(typography)).f.a.c, null, 0L, 0L, null, 16777211);
-			o0.GradientPalettes.b(subtitle, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 0xe, 0, 65530);
+			o0.f1_2.b(subtitle, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 0xe, 0, 65530);
 			composer.p(true);
 			o0.m0 sliderDefaults = o0.m0.a_3;
 			long accent = colors.j;
@@ -1769,12 +1769,12 @@ public abstract class SettingsScreen {
 			} else {
 				nameColor = colors.h;
 			}
-			o0.GradientPalettes.b(name, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+			o0.f1_2.b(name, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
 			String description = palette.c;
 			m2.l0 descriptionStyle = ((AppTypography) composer.j(typography)).i;
 			// The description is limited to two lines here, while the name above has no line
 			// limit.
-			o0.GradientPalettes.b(description, null, colors.i, 0L, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+			o0.f1_2.b(description, null, colors.i, 0L, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
 			composer.p(true);
 		} else {
 			composer.Q();
@@ -1956,7 +1956,7 @@ public abstract class SettingsScreen {
 			if (((String) newWord.getValue()).length() == 0) {
 				composer.V(-85897468);
 				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).e;
-				o0.GradientPalettes.b("Add a word or phrase", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+				o0.f1_2.b("Add a word or phrase", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
 			} else {
 				composer.V(-112523926);
 			}

@@ -2,7 +2,7 @@ package app.transcript.ui;
 
 import app.data.AppSettings;
 import app.assistant.core.PermissionState;
-import app.voice.VoiceEntry;
+import app.voice.ConnectionStatus;
 import g5.a_2;
 import g5.c_2;
 import g5.e_2;
@@ -18,7 +18,7 @@ public final class TranscriptSettingsContent implements e_2 {
     public final AppSettings settings;
     public final PermissionState colors;
     public final String title;
-    public final VoiceEntry entry;
+    public final ConnectionStatus entry;
     public final List transcripts;
     public final String subtitle;
     public final t.t0_2 layerBlock;
@@ -48,7 +48,7 @@ public final class TranscriptSettingsContent implements e_2 {
      * The trailing flags argument is not kept. A new renderSettingsScreen parameter needs a field,
      * a constructor argument and a slot in the forwarding call.
      */
-    public TranscriptSettingsContent(AppSettings settings, PermissionState colors, String title, VoiceEntry entry, List transcripts, String subtitle, t.t0_2 layerBlock, c_2 leadingIcon, c_2 trailingIcon, c_2 actionContent, a_2 primaryAction, a_2 secondaryAction, c_2 prefix, c_2 suffix, c_2 helper, c_2 label, c_2 value, c_2 placeholder, c_2 supporting, c_2 counter, c_2 error, a_2 enabledProvider, a_2 visibleProvider, a_2 selectedProvider, a_2 focusedProvider, a_2 pressedProvider, a_2 hoveredProvider, a_2 draggedProvider, int flags) {
+    public TranscriptSettingsContent(AppSettings settings, PermissionState colors, String title, ConnectionStatus entry, List transcripts, String subtitle, t.t0_2 layerBlock, c_2 leadingIcon, c_2 trailingIcon, c_2 actionContent, a_2 primaryAction, a_2 secondaryAction, c_2 prefix, c_2 suffix, c_2 helper, c_2 label, c_2 value, c_2 placeholder, c_2 supporting, c_2 counter, c_2 error, a_2 enabledProvider, a_2 visibleProvider, a_2 selectedProvider, a_2 focusedProvider, a_2 pressedProvider, a_2 hoveredProvider, a_2 draggedProvider, int flags) {
         this.settings = settings;
         this.colors = colors;
         this.title = title;
@@ -90,7 +90,7 @@ public final class TranscriptSettingsContent implements e_2 {
         int updateChangedFlags = b_2.w(1);
         // Order must match renderSettingsScreen exactly. Many neighbouring arguments share the
         // type c_2 or a_2, so a swap still compiles but wires the wrong content.
-        SettingsScreen.renderSettingsScreen(this.settings, this.colors, this.title, this.entry, this.transcripts, this.subtitle, this.layerBlock, this.leadingIcon, this.trailingIcon, this.actionContent, this.primaryAction, this.secondaryAction, this.prefix, this.suffix, this.helper, this.label, this.value, this.placeholder, this.supporting, this.counter, this.error, this.enabledProvider, this.visibleProvider, this.selectedProvider, this.focusedProvider, this.pressedProvider, this.hoveredProvider, this.draggedProvider, composer, updateChangedFlags);
+        SettingsScreen.SettingRow(this.settings, this.colors, this.title, this.entry, this.transcripts, this.subtitle, this.layerBlock, this.leadingIcon, this.trailingIcon, this.actionContent, this.primaryAction, this.secondaryAction, this.prefix, this.suffix, this.helper, this.label, this.value, this.placeholder, this.supporting, this.counter, this.error, this.enabledProvider, this.visibleProvider, this.selectedProvider, this.focusedProvider, this.pressedProvider, this.hoveredProvider, this.draggedProvider, composer, updateChangedFlags);
         return x_2.a;
     }
 }
