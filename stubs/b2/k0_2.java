@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * ("field", "slider", "button", "menuItem" ...) that keep their value and callback.
  * Queries for tests and the start command: text(), find(text), click(), toggle(), setValue(x).
  */
-public class k0_2 {
+public class k0_2 extends layout.Request {
     /** lookaheadRoot (read by the measure-and-layout copy); never set here. */
     public Object k;
 

@@ -321,27 +321,27 @@ public final class GeminiClient implements v5.d_2 {
         app.wrapper.MultiTypeWrapper integrity = (app.wrapper.MultiTypeWrapper) this.extra;
         switch (phase.ordinal()) {
             case 0:
-                structural.f(request);
-                integrity.f(request);
+                structural.addNode(request);
+                integrity.addNode(request);
                 return;
             case 1:
-                functional.f(request);
-                integrity.f(request);
+                functional.addNode(request);
+                integrity.addNode(request);
                 return;
             case 2:
                 if (request.k != null) {
-                    integrity.f(request);
+                    integrity.addNode(request);
                     return;
                 } else {
-                    structural.f(request);
+                    structural.addNode(request);
                     return;
                 }
             case 3:
                 if (request.k != null) {
-                    integrity.f(request);
+                    integrity.addNode(request);
                     return;
                 } else {
-                    functional.f(request);
+                    functional.addNode(request);
                     return;
                 }
             default:
@@ -355,7 +355,7 @@ public final class GeminiClient implements v5.d_2 {
      */
     public boolean needsFallback(k0_2 request) {
         boolean hasSkeletonError = request.k != null;
-        boolean alreadyProcessed = (((e2) ((app.wrapper.MultiTypeWrapper) this.primary).f).contains(request) || ((e2) ((app.wrapper.MultiTypeWrapper) this.secondary).f).contains(request));
+        boolean alreadyProcessed = (((e2) ((app.wrapper.MultiTypeWrapper) this.primary).target).contains(request) || ((e2) ((app.wrapper.MultiTypeWrapper) this.secondary).target).contains(request));
         return hasSkeletonError && alreadyProcessed;
     }
 
@@ -426,7 +426,7 @@ public final class GeminiClient implements v5.d_2 {
     }
 
     public boolean isEmpty2() {
-        return !(((e2) ((app.wrapper.MultiTypeWrapper) this.primary).f).isEmpty() && ((e2) ((app.wrapper.MultiTypeWrapper) this.extra).f).isEmpty() && ((e2) ((app.wrapper.MultiTypeWrapper) this.secondary).f).isEmpty());
+        return !(((e2) ((app.wrapper.MultiTypeWrapper) this.primary).target).isEmpty() && ((e2) ((app.wrapper.MultiTypeWrapper) this.extra).target).isEmpty() && ((e2) ((app.wrapper.MultiTypeWrapper) this.secondary).target).isEmpty());
     }
 
     /**
