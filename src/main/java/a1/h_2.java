@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (ComposeHelpers.bindViewModel), which runs effects on the owner's every ON_START and stops
  * watching when the effect leaves the composition.
  */
-public final class h_2 implements Function1 {
+public final class h_2 implements g5.c_2 {
     public final androidx.lifecycle.v_2 owner;
     public final w3.d_2 effectScope;
     public final g5.c_2 effects;
@@ -24,7 +24,7 @@ public final class h_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object disposableScope) {
+    public Object h(Object disposableScope) {
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
                 this.effects.h(this.effectScope);

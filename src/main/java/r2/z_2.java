@@ -41,7 +41,7 @@ public final class z_2 implements r_2 {
         inputMethodManager.e = view;
         a2.c_2 managerInitializer = new a2.c_2(12, inputMethodManager);
         inputMethodManager.f = s4.a_2.c(s4.g_2.NONE, managerInitializer);
-        inputMethodManager.g = new a4.f_2(view);
+        inputMethodManager.g = new app.wrapper.MultiTypeWrapper(view);
         Choreographer choreographer = Choreographer.getInstance();
         a0_2 choreographerExecutor = new a0_2(choreographer);
         a = view;
