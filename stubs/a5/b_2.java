@@ -1,7 +1,7 @@
 package a5;
 
 /** Stand-in for kotlin.enums.EnumEntries (R8 name a5.b_2): an immutable List of an enum's constants. */
-public class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class b_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
     private final Object[] entries;
 
     public b_2(Object[] entries) {
@@ -9,8 +9,9 @@ public class b_2 extends java.util.AbstractList<Object> implements java.util.Ran
     }
 
     @Override
-    public Object get(int index) {
-        return entries[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) entries[index];
     }
 
     @Override

@@ -6,11 +6,16 @@ public final class t0_2 {
     public final float top;
     public final float end;
     public final float bottom;
+    /** R8 names of top (b) and bottom (d). */
+    public final float b;
+    public final float d;
 
     public t0_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.b = top;
+        this.d = bottom;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.flow.dispatch.DefaultValueFactory;
 import app.flow.dispatch.ImageTextRequest;
-import app.state.StateToggleLambda;
 import app.transcript.ui.FluentScreens;
 import app.ui.components.ComposeComponents;
 import app.wrapper.ComposeHelpers;
@@ -136,7 +135,7 @@ public final class TranscriptEntryContent implements Function3 {
          // onDismiss toggles expanded. It is rebuilt only when expanded changes or the slot is
          // empty.
          if (expandedChanged || dismissValue == empty) {
-            dismissValue = new StateToggleLambda(expanded, 9);
+            dismissValue = new e0.j_2(expanded, 9);
             composer.f0(dismissValue);
          }
 

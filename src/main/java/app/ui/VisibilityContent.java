@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.state.StateSetterLambda;
 
 import com.pelvora.fluent.MainActivity;
 
@@ -44,7 +43,7 @@ public final class VisibilityContent implements Function3 {
       boolean stateChanged = composer.f(state);
       Object remembered = composer.K();
       if (stateChanged || remembered == n_2.a) {
-         remembered = new StateSetterLambda(state, 5);
+         remembered = new e0.k_2(state, 5);
          composer.f0(remembered);
       }
 

@@ -72,6 +72,9 @@ public final class FluentColors {
         return overlayColor();
     }
 
+    /** The names the screens give the two fills: cards and fields take shadowColor(), chips overlayColor(). */
+    public final long cardFill() { return shadowColor(); } public final long fieldBackground() { return shadowColor(); } public final long chipFill() { return overlayColor(); }
+
     /**
      * Only isLight picks between two fixed values.
      */

@@ -3,21 +3,42 @@ package app.assistant.core;
 import java.util.Arrays;
 import java.util.List;
 
-/** The kinds of text a style is chosen for, each with its default style and the styles it offers. */
+/**
+ * The kinds of text a style is chosen for, each with its default style and the styles it offers
+ * (R8 name k4.h_2): the tab label (e), the question the Style screen asks, its subtitle and a
+ * sample dictation that the style previews format.
+ */
 public enum TextCategory {
-    PERSONAL(WritingStyle.CASUAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL),
-    WORK(WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL),
-    EMAIL(WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL),
-    OTHER(WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL);
+    PERSONAL("Personal", "How do you write your personal messages", "Chats with friends and family",
+            "hey are you free on saturday. we could try that new place by the river. let me know", WritingStyle.CASUAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL),
+    WORK("Work", "How do you write your work messages", "Team chats and workplace apps",
+            "quick update. the report is ready for review and i have shared it with the team", WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL),
+    EMAIL("Email", "How do you write your emails", "Mail apps",
+            "Hi Sam, could you send me the final figures by Friday. Thanks, Alex", WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL),
+    OTHER("Other", "How do you write everywhere else", "Notes, search and other apps",
+            "remember to buy milk, bread and coffee on the way home", WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL);
 
     /** The category shown first. */
     public static final TextCategory INITIAL = PERSONAL;
 
+    /** The constants as kotlin's EnumEntries. */
+    public static final a5.b_2<TextCategory> entries = new a5.b_2<>(values());
+
+    public final String e;
+    public final String question;
+    public final String subtitle;
+    public final String text;
     public final WritingStyle defaultStyle;
     public final List applicableStyles;
+    public final List styles;
 
-    TextCategory(WritingStyle defaultStyle, WritingStyle... applicableStyles) {
+    TextCategory(String label, String question, String subtitle, String text, WritingStyle defaultStyle, WritingStyle... applicableStyles) {
+        this.e = label;
+        this.question = question;
+        this.subtitle = subtitle;
+        this.text = text;
         this.defaultStyle = defaultStyle;
         this.applicableStyles = Arrays.asList(applicableStyles);
+        this.styles = this.applicableStyles;
     }
 }

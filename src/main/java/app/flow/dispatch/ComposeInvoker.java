@@ -114,7 +114,7 @@ public final class ComposeInvoker implements g5.e_2 {
                 p.h_2.a((p.c_2) this.first, (d1.r_2) this.second, (z0.c_2) this.third, (r0.r_2) composer, r0.b_2.w(changed | 1));
                 return unit;
             case 6:
-                q4.c_2.c((String) this.first, (String) this.second, (s4.i_2) this.third, (r0.r_2) composer, r0.b_2.w(changed | 1));
+                app.transcript.ui.FluentScreens.EmptyState((String) this.first, (String) this.second, (s4.i_2) this.third, (r0.r_2) composer, r0.b_2.w(changed | 1));
                 return unit;
             case 7:
                 v.j_2 scope = (v.j_2) this.first;

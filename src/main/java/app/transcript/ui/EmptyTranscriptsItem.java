@@ -11,7 +11,7 @@ public final class EmptyTranscriptsItem implements g5.f_2 {
         int $changed = ((Number) v2).intValue();
         h5.j_2.e(item, "$this$item");
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-            FluentScreens.renderInfoCard("Nothing dictated yet", "Tap any text field in another app, tap the Fluent bubble and speak. Your transcripts will appear here.", null, $composer, 438);
+            FluentScreens.EmptyState("Nothing dictated yet", "Tap any text field in another app, tap the Fluent bubble and speak. Your transcripts will appear here.", null, $composer, 438);
         } else {
             $composer.Q();
         }

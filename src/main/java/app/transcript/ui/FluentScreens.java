@@ -1,20 +1,21 @@
 package app.transcript.ui;
 
+import app.ui.components.ComposeComponents;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.assistant.core.DictationMode;
-import app.assistant.core.OptionItem;
+import app.assistant.core.AssistantMode;
+import app.assistant.core.WritingStyle;
 import app.assistant.core.PermissionState;
 import app.assistant.core.TextCategory;
 import app.data.AppSettings;
-import app.state.ConnectionTest;
+import app.voice.ConnectionStatus;
 import app.state.SortComparator;
-import app.state.UsageStats;
-import app.widget.OrbState;
+import app.voice.TranscriptStats;
+import app.transition.IndicatorState;
 import app.widget.StepHeaderRestart;
 
 import com.pelvora.fluent.data.TranscriptEntry;
@@ -57,14 +58,14 @@ public abstract class FluentScreens {
     static {
         // Both lambda constants are created once, when the class loads, and every call shares
         // them; the numbers passed with them are left exactly as they stand.
-        EmptyStateContent emptyStateContent = new EmptyStateContent();
+        EmptyTranscriptsItem emptyStateContent = new EmptyTranscriptsItem();
         emptyStateLambda = new z0.c_2(-464039920, emptyStateContent, false);
         a1.g_2 footerContent = new a1.g_2(29);
         footerLambda = new z0.c_2(-273689592, footerContent, false);
     }
 
     // Loads the sample images of a style category and shows them in a row.
-    public static final void StyleExamples(TextCategory category, r0.r_2 composer, int changed) {
+    public static final void renderBubbleHint(TextCategory category, r0.r_2 composer, int changed) {
         composer.W(-1993363761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -125,7 +126,7 @@ public abstract class FluentScreens {
             d1.o_2 modifierBase = d1.o_2.a;
             d1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
             t.g0_2 horizontalStart = t.h_2.a;
-            t.y0_2 rowPolicy = t.x0_2.a(new t.f_2(8, new LayoutLambda(6)), d1.c_2.n, composer, 6);
+            t.y0_2 rowPolicy = t.x0_2.a(new t.f_2(8, new SwitchLambda(6)), d1.c_2.n, composer, 6);
             int hash = Long.hashCode(composer.T);
             k1_2 localMap = composer.l();
             d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
@@ -183,8 +184,8 @@ public abstract class FluentScreens {
         scope.d = restart;
     }
 
-    public static final void HomeScreen(AppSettings settings, PermissionState permissions, boolean hasApiKey,
-            boolean serviceRunning, UsageStats usage, List history, t.t0_2 contentPadding, g5.c_2 onToggleBubble,
+    public static final void renderHomeScreen(AppSettings settings, PermissionState permissions, boolean hasApiKey,
+            boolean serviceRunning, TranscriptStats usage, List history, t.t0_2 contentPadding, g5.c_2 onToggleBubble,
             g5.a_2 onSnooze, g5.a_2 onClearSnooze, g5.a_2 onOpenSettings, g5.a_2 onOpenHistory,
             g5.c_2 onOpenTranscript, g5.c_2 onCopy, g5.c_2 onEnableHistory, g5.a_2 onRequestMicrophone,
             g5.a_2 onOpenOverlaySettings, g5.a_2 onOpenAccessibilitySettings, r0.r_2 composer, int changed) {
@@ -237,7 +238,7 @@ public abstract class FluentScreens {
             FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
             // The first missing requirement blocks dictation and is shown as the next step.
             Blocker blocker;
-            if (!permissions.microphone) {
+            if (!permissions.mic) {
                 blocker = new Blocker("Allow the microphone",
                         "Fluent opens it only while you are speaking and closes it the moment you stop.",
                         "Allow microphone", onRequestMicrophone);
@@ -245,7 +246,7 @@ public abstract class FluentScreens {
                 blocker = new Blocker("Allow Fluent over other apps",
                         "The floating control needs this to appear above the app you are typing in.", "Open settings",
                         onOpenOverlaySettings);
-            } else if (!permissions.accessibility) {
+            } else if (!permissions.a11y) {
                 blocker = new Blocker("Turn on accessibility access",
                         "This is how Fluent finds the text field you are in and places your words at the cursor.",
                         "Open settings", onOpenAccessibilitySettings);
@@ -258,13 +259,13 @@ public abstract class FluentScreens {
             }
             // BLOCKED while any step is missing. READY only when the bubble is on and not snoozed.
             // Snoozed or switched off both give IDLE.
-            OrbState orbState;
+            IndicatorState orbState;
             if (blocker != null) {
-                orbState = OrbState.BLOCKED;
+                orbState = IndicatorState.BLOCKED;
             } else if (bubbleEnabled && !settings.isSnoozed()) {
-                orbState = OrbState.READY;
+                orbState = IndicatorState.READY;
             } else {
-                orbState = OrbState.IDLE;
+                orbState = IndicatorState.IDLE;
             }
             // "Snoozed." wins over "Dictation is off." when both hold, because the snooze test
             // comes first. The hint below uses the same precedence.
@@ -279,7 +280,7 @@ public abstract class FluentScreens {
             if (blocker != null) {
                 composer.V(-831074882);
                 composer.p(false);
-                orbAction = blocker.action;
+                orbAction = blocker.onAction;
             } else if (settings.isSnoozed()) {
                 composer.V(-831073533);
                 composer.p(false);
@@ -390,20 +391,20 @@ public abstract class FluentScreens {
             boolean blocked = blocker != null;
             z0.c_2 blockerContent = z0.h_2.d(257656712, new BlockerCardContent(blocker, colors, 1), composer);
             androidx.compose.animation.b_2.b(t.r_2.a, blocked, null, null, null, null, blockerContent, composer, 1572870);
-            t4.v_2.f(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
-                    z0.h_2.d(1916449682, new DictationCardContent(settings, onToggleBubble, permissions, onClearSnooze,
+            ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
+                    z0.h_2.d(1916449682, new FloatingControlSection(settings, onToggleBubble, permissions, onClearSnooze,
                             onSnooze, serviceRunning, colors), composer), composer, 3078, 6);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, 14), composer);
             // With history on, the card shows usage figures. With history off, the same spot
             // offers onEnableHistory instead.
             if (settings.historyEnabled) {
                 composer.V(-1899765107);
-                t4.v_2.f(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
+                ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
                         z0.h_2.d(223219031, new h4.d_2(2, colors, usage), composer), composer, 3078, 6);
                 composer.p(false);
             } else {
                 composer.V(-1898928107);
-                t4.v_2.f(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
+                ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
                         z0.h_2.d(-22894482, new EnableHistoryContent(onEnableHistory, 1), composer), composer, 3078, 6);
                 composer.p(false);
             }
@@ -453,8 +454,8 @@ public abstract class FluentScreens {
                 // The isEmpty check above is the guard for this pick, so the entry shown always
                 // comes from a non-empty list.
                 TranscriptEntry latest = (TranscriptEntry) t4.m_2.M(history);
-                t4.v_2.f(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
-                        z0.h_2.d(99076224, new LatestTranscriptContent(onOpenTranscript, latest, colors, onCopy), composer),
+                ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
+                        z0.h_2.d(99076224, new TranscriptEntryCard(onOpenTranscript, latest, colors, onCopy), composer),
                         composer, 3078, 6);
             } else {
                 composer.V(-1909664926);
@@ -541,7 +542,7 @@ public abstract class FluentScreens {
             if (action != null) {
                 composer.V(463057900);
                 t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, gap), composer);
-                t4.v_2.e((String) action.e, (g5.a_2) action.f, null, false, false, null, false, composer, 0, 124);
+                ComposeComponents.TextButton((String) action.e, (g5.a_2) action.f, null, false, false, null, false, composer, 0, 124);
             } else {
                 composer.V(451833079);
             }
@@ -552,7 +553,7 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.i_2(title, body, action, changed, 6);
+            scope.d = new app.flow.dispatch.ComposeInvoker(title, body, action, changed, 6);
         }
     }
 
@@ -613,7 +614,7 @@ public abstract class FluentScreens {
                 a4.d_2.p(hash1, composer, hash1, setCompositeKey);
             }
             r0.b_2.u(setModifier, materialized1, composer);
-            t4.v_2.b(entry.appName, 0.0F, composer, 0, 2);
+            ComposeComponents.LetterAvatar(entry.appName, 0.0F, composer, 0, 2);
             composer.p(true);
             t.b_2.c(androidx.compose.foundation.layout.c_2.j(modifierBase, 12), composer);
             d1.r_2 weighted = t.z0_2.a();
@@ -706,11 +707,11 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TranscriptRowLambda(entry, showDivider, onClick, changed, 0);
+            scope.d = new TranscriptEntryContent(entry, showDivider, onClick, changed, 0);
         }
     }
 
-    public static final void HistoryScreen(List history, boolean historyEnabled, t.t0_2 contentPadding,
+    public static final void renderHistoryScreen(List history, boolean historyEnabled, t.t0_2 contentPadding,
             g5.c_2 onOpenTranscript, g5.c_2 onEnableHistory, g5.a_2 onClearHistory, r0.r_2 composer, int changed) {
         List allEntries = history;
         h5.j_2.e(history, "history");
@@ -730,7 +731,7 @@ public abstract class FluentScreens {
             Object initValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (initValue == empty) {
-                initValue = new a1.l_2(29);
+                initValue = new app.flow.dispatch.DefaultValueFactory(29);
                 composer.f0(initValue);
             }
             r0.x0_2 query = (r0.x0_2) a1.s_2.c(noInputs, (g5.a_2) initValue, composer, 48);
@@ -868,7 +869,7 @@ public abstract class FluentScreens {
                     | (dirty & 0xe000) == 16384 | composer.f(query) | composer.h(groups) | (dirty & 0x1c00) == 2048;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                HistoryListContent listContent = new HistoryListContent(historyEnabled, history, groups, colors,
+                TranscriptLazyListBuilder listContent = new TranscriptLazyListBuilder(historyEnabled, history, groups, colors,
                         onEnableHistory, query, onOpenTranscript, confirmClear);
                 composer.f0(listContent);
                 contentValue = listContent;
@@ -891,7 +892,7 @@ public abstract class FluentScreens {
                     dismissValue = new e0.j_2(confirmClear, 12);
                     composer.f0(dismissValue);
                 }
-                ConfirmDialog.show("Delete all transcripts?",
+                AppDialogs.ConfirmDialog("Delete all transcripts?",
                         "This removes every transcript stored on this phone. You can\u2019t undo this.", "Delete all",
                         onConfirm, (g5.a_2) dismissValue, composer, 25014);
             } else {
@@ -904,13 +905,13 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryScreenRestart(history, historyEnabled, contentPadding, onOpenTranscript,
+            scope.d = new TranscriptSectionContent2(history, historyEnabled, contentPadding, onOpenTranscript,
                     onEnableHistory, onClearHistory, changed);
         }
     }
 
-    public static final void SetupScreen(PermissionState permissions, boolean hasApiKey, String apiKey,
-            ConnectionTest connectionTest, boolean bubbleEnabled, t.t0_2 contentPadding, d1.r_2 modifier,
+    public static final void renderOnboardingScreen(PermissionState permissions, boolean hasApiKey, String apiKey,
+            ConnectionStatus connectionTest, boolean bubbleEnabled, t.t0_2 contentPadding, d1.r_2 modifier,
             g5.a_2 onRequestMicrophone, g5.a_2 onOpenOverlaySettings, g5.a_2 onOpenAccessibilitySettings,
             g5.a_2 onRequestNotifications, g5.c_2 onSaveApiKey, g5.a_2 onTestConnection, g5.c_2 onEnableBubble,
             g5.a_2 onFinishSetup, g5.a_2 onRefreshPermissions, r0.r_2 composer, int changed) {
@@ -965,7 +966,7 @@ public abstract class FluentScreens {
             // Each step is enabled only when everything before it is done. Step 2 needs
             // permissions, step 3 needs permissions and the key, and step 4 and the Finish button
             // need all three.
-            boolean permissionsGranted = permissions.allGranted();
+            boolean permissionsGranted = permissions.getReady();
             boolean ready = permissionsGranted && hasApiKey && bubbleEnabled;
             d1.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.c(a.a_2.y(modifier.d(androidx.compose.foundation.layout.c_2.c),
                     a.a_2.x(composer), true), contentPadding);
@@ -1015,23 +1016,23 @@ public abstract class FluentScreens {
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, stepGap), composer);
             SetupStep(2, "Add your Gemini key", hasApiKey, permissionsGranted, false,
                     z0.h_2.d(-665641155,
-                            new ApiKeyStepContent(apiKey, colors, permissionsGranted, connectionTest, keyDraft,
+                            new ApiKeyCard(apiKey, colors, permissionsGranted, connectionTest, keyDraft,
                                     onSaveApiKey, onTestConnection, hasApiKey), composer), composer,
                     dirty << 3 & 0x380 | 0x30036, 16);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, stepGap), composer);
             SetupStep(3, "Turn on the floating control", bubbleEnabled, permissionsGranted && hasApiKey, false,
-                    z0.h_2.d(-88445442, new BubbleStepContent(bubbleEnabled, onEnableBubble, permissionsGranted, hasApiKey),
+                    z0.h_2.d(-88445442, new FloatingControlContent(bubbleEnabled, onEnableBubble, permissionsGranted, hasApiKey),
                             composer), composer, dirty >> 6 & 0x380 | 0x30036, 16);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, stepGap), composer);
             // Step 4 is never marked done and is the only step with isLast true. 221622 is
             // 0x361B6, which fills number, title, done, isLast and content. Because isLast is
             // passed, defaults is 0 here.
-            SetupStep(4, "Try it", false, ready, true, z0.h_2.d(488750271, new a1.a_2(8, colors), composer), composer,
+            SetupStep(4, "Try it", false, ready, true, z0.h_2.d(488750271, new app.flow.dispatch.DispatchLambda(0, 8, colors), composer), composer,
                     221622, 0);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, sectionGap), composer);
             // dirtyRest >> 9 & 0x70 moves the onFinishSetup slot from bits 13-15 down to bits 4-6,
             // the slot of the button's second argument.
-            t4.v_2.l("Finish setup", onFinishSetup, androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), ready,
+            ComposeComponents.PrimaryButton("Finish setup", onFinishSetup, androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), ready,
                     null, composer, dirtyRest >> 9 & 0x70 | 0x186, 16);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, 32), composer);
             composer.p(true);
@@ -1040,7 +1041,7 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SetupScreenRestart(permissions, hasApiKey, apiKey, connectionTest, bubbleEnabled,
+            scope.d = new TranscriptRowContent(permissions, hasApiKey, apiKey, connectionTest, bubbleEnabled,
                     contentPadding, modifier, onRequestMicrophone, onOpenOverlaySettings, onOpenAccessibilitySettings,
                     onRequestNotifications, onSaveApiKey, onTestConnection, onEnableBubble, onFinishSetup,
                     onRefreshPermissions, changed);
@@ -1055,19 +1056,19 @@ public abstract class FluentScreens {
         // 1170 is 0x492, the mask 0x493 without bit 0.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
-            t4.v_2.o(title, null, subtitle, null, null, null, false, null,
-                    z0.h_2.d(-716106829, new ToggleSwitchContent(checked, colors, onToggle), composer), composer,
+            ComposeComponents.SettingsRow(title, null, subtitle, null, null, null, false, null,
+                    z0.h_2.d(-716106829, new TranscriptRowContent2(checked, colors, onToggle), composer), composer,
                     100663686, 250);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestart(title, subtitle, checked, onToggle, changed);
+            scope.d = new ActionLambda(title, subtitle, checked, onToggle, changed);
         }
     }
 
-    public static final void SelectionDot(boolean selected, r0.r_2 composer, int changed) {
+    public static final void renderStatusDot(boolean selected, r0.r_2 composer, int changed) {
         composer.W(-1009132505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1115,7 +1116,7 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionDotRestart(changed, selected);
+            scope.d = new BooleanRowContent(changed, selected);
         }
     }
 
@@ -1215,7 +1216,7 @@ public abstract class FluentScreens {
                 boolean callbackChanged = callbackBits == 32;
                 Object clearValue = composer.K();
                 if (callbackChanged || clearValue == r0.n_2.a) {
-                    clearValue = new ClearQueryAction(onQueryChange, 2);
+                    clearValue = new FlagSetterAction(onQueryChange, 2);
                     composer.f0(clearValue);
                 }
                 d1.r_2 clearModifier = androidx.compose.foundation.a_2.d(clearClip, false, "Clear search", buttonRole,
@@ -1271,12 +1272,12 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(query, onQueryChange, changed, 0);
+            scope.d = new SearchFieldContent(query, onQueryChange, changed, 0);
         }
     }
 
     // Expandable help about Android blocking the accessibility setting.
-    public static final void AccessibilityHelp(int changed, r0.r_2 composer) {
+    public static final void SetupFooter(int changed, r0.r_2 composer) {
         composer.W(-1844484854);
         if (composer.N(changed & 1, changed != 0)) {
             FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
@@ -1355,7 +1356,7 @@ public abstract class FluentScreens {
                     65530);
             composer.p(true);
             boolean isExpanded = (Boolean) expandedState.getValue();
-            z0.c_2 helpContent = z0.h_2.d(-1368158248, new AccessibilityHelpContent(colors, 0), composer);
+            z0.c_2 helpContent = z0.h_2.d(-1368158248, new AccessibilityHint(colors, 0), composer);
             androidx.compose.animation.b_2.b(t.r_2.a, isExpanded, null, null, null, null, helpContent, composer, 1572870);
             composer.p(true);
         } else {
@@ -1363,7 +1364,7 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutLambda(changed, 1);
+            scope.d = new SwitchLambda(1);
         }
     }
 
@@ -1478,7 +1479,7 @@ public abstract class FluentScreens {
         }
     }
 
-    public static final void VerticalDivider(int changed, r0.r_2 composer) {
+    public static final void SetupIntro(int changed, r0.r_2 composer) {
         composer.W(-1241638472);
         if (composer.N(changed & 1, changed != 0)) {
             // A 1-wide, 44-high line in the outline colour, with 8 of padding on each side.
@@ -1489,7 +1490,7 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutLambda(changed, 0);
+            scope.d = new SwitchLambda(0);
         }
     }
 
@@ -1532,19 +1533,19 @@ public abstract class FluentScreens {
             }
             FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
             // Steps that cannot be done yet are dimmed.
-            t4.v_2.f(a.a_2.g(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0F), !enabled ? 0.55F : 1.0F), null, false,
-                    z0.h_2.d(2062891, new SetupStepContent(enabled, content, colors, done, title, isLast, number), composer),
+            ComposeComponents.GlassCard(a.a_2.g(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0F), !enabled ? 0.55F : 1.0F), null, false,
+                    z0.h_2.d(2062891, new PendingStepCard(enabled, content, colors, done, title, isLast, number), composer),
                     composer, 3072, 6);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SetupStepRestart(number, title, done, enabled, isLast, content, changed, defaults);
+            scope.d = new ContentWrapper(number, title, done, enabled, isLast, content, changed, defaults);
         }
     }
 
-    public static final void OptionCard(OptionItem option, String detail, boolean selected, g5.a_2 onClick,
+    public static final void renderStyleOption(WritingStyle option, String detail, boolean selected, g5.a_2 onClick,
             r0.r_2 composer, int changed) {
         composer.W(1184395129);
         // The option is checked by its ordinal, so two options with equal ordinals look the same
@@ -1639,7 +1640,7 @@ public abstract class FluentScreens {
             composer.p(true);
             // dirty >> 6 & 0xe moves the selected slot from bits 7-9 down to bits 1-3, the first
             // slot of SelectionDot.
-            SelectionDot(selected, composer, dirty >> 6 & 0xe);
+            renderStatusDot(selected, composer, dirty >> 6 & 0xe);
             composer.p(true);
             float innerGap = 12;
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, innerGap), composer);
@@ -1686,11 +1687,11 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestart(option, detail, selected, onClick, changed);
+            scope.d = new ActionLambda(option, detail, selected, onClick, changed);
         }
     }
 
-    public static final void StyleScreen(AppSettings settings, t.t0_2 contentPadding, g5.c_2 onSetEnabled,
+    public static final void renderStyleSettings(AppSettings settings, t.t0_2 contentPadding, g5.c_2 onSetEnabled,
             g5.e_2 onSetStyle, r0.r_2 composer, int changed) {
         h5.j_2.e(onSetEnabled, "onSetEnabled");
         h5.j_2.e(onSetStyle, "onSetStyle");
@@ -1705,7 +1706,7 @@ public abstract class FluentScreens {
             Object initValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (initValue == empty) {
-                initValue = new StateInitializer(1);
+                initValue = new LocalDefaultProvider(1);
                 composer.f0(initValue);
             }
             r0.x0_2 selectedCategory = (r0.x0_2) a1.s_2.c(noInputs, (g5.a_2) initValue, composer, 48);
@@ -1762,11 +1763,11 @@ public abstract class FluentScreens {
             o0.f1_2.b("Sound like you in every app", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 65530);
             composer.p(true);
-            t4.v_2.f(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
-                    z0.h_2.d(1801800451, new StylesToggleContent(settings, onSetEnabled, 4), composer), composer, 3078, 6);
+            ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
+                    z0.h_2.d(1801800451, new SettingsRowsContent(settings, onSetEnabled, 4), composer), composer, 3078, 6);
             // The note appears only when styles are on while the mode is VERBATIM. In that case
             // the chosen styles have no effect.
-            if (settings.mode == DictationMode.VERBATIM && settings.stylesEnabled) {
+            if (settings.mode == AssistantMode.VERBATIM && settings.styleEnabled) {
                 composer.V(154402304);
                 m2.l0 captionStyle = ((AppTypography) composer.j(typographyLocal)).caption;
                 long tertiaryText = colors.textTertiary;
@@ -1783,7 +1784,7 @@ public abstract class FluentScreens {
             TextCategory category = (TextCategory) selectedCategory.getValue();
             Object labelValue = composer.K();
             if (labelValue == empty) {
-                labelValue = new m2.x_2(21);
+                labelValue = new app.mapping.MultiMapper(21);
                 composer.f0(labelValue);
             }
             g5.c_2 categoryLabel = (g5.c_2) labelValue;
@@ -1795,17 +1796,17 @@ public abstract class FluentScreens {
                 selectValue = new e0.k_2(selectedCategory, 13);
                 composer.f0(selectValue);
             }
-            t4.v_2.n(categories, category, categoryLabel, (g5.c_2) selectValue, null, composer, 384);
+            ComposeComponents.OptionSelector(categories, category, categoryLabel, (g5.c_2) selectValue, null, composer, 384);
             TextCategory shownCategory = (TextCategory) selectedCategory.getValue();
             Object transitionValue = composer.K();
             if (transitionValue == empty) {
-                transitionValue = new m2.x_2(22);
+                transitionValue = new app.mapping.MultiMapper(22);
                 composer.f0(transitionValue);
             }
             // The animated content is keyed on the selected category, so switching tabs runs the
             // transition under the label "style-category".
             androidx.compose.animation.a_2.a(shownCategory, null, (g5.c_2) transitionValue, null, "style-category", null,
-                    z0.h_2.d(1522377767, new StyleCategoryContent(settings, colors, onSetStyle), composer), composer,
+                    z0.h_2.d(1522377767, new TranscriptListContent(settings, colors, onSetStyle), composer), composer,
                     1597824, 42);
             m2.l0 footnoteStyle = ((AppTypography) composer.j(typographyLocal)).caption;
             long footnoteColor = colors.textTertiary;
@@ -1818,11 +1819,11 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyleScreenRestart(settings, contentPadding, onSetEnabled, onSetStyle, changed, 0);
+            scope.d = new ComposableDelegate(settings, contentPadding, onSetEnabled, onSetStyle, changed, 0);
         }
     }
 
-    public static final void TermsScreen(t.t0_2 contentPadding, boolean termsChanged, g5.a_2 onOpenTerms,
+    public static final void renderTermsConsent(t.t0_2 contentPadding, boolean termsChanged, g5.a_2 onOpenTerms,
             g5.a_2 onOpenPrivacy, g5.a_2 onAccept, r0.r_2 composer, int changed) {
         h5.j_2.e(onOpenTerms, "onOpenTerms");
         h5.j_2.e(onOpenPrivacy, "onOpenPrivacy");
@@ -1839,7 +1840,7 @@ public abstract class FluentScreens {
             Object initValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (initValue == empty) {
-                initValue = new StateInitializer(2);
+                initValue = new LocalDefaultProvider(2);
                 composer.f0(initValue);
             }
             r0.x0_2 agreed = (r0.x0_2) a1.s_2.c(noInputs, (g5.a_2) initValue, composer, 48);
@@ -1900,10 +1901,10 @@ public abstract class FluentScreens {
             boolean termsCallbackChanged = (dirty & 0x380) == 256;
             Object termsListenerValue = composer.K();
             if (termsCallbackChanged || termsListenerValue == empty) {
-                termsListenerValue = new LinkClickListener(onOpenTerms, 0);
+                termsListenerValue = new ActionWrapper(onOpenTerms, 0);
                 composer.f0(termsListenerValue);
             }
-            LinkClickListener termsListener = (LinkClickListener) termsListenerValue;
+            ActionWrapper termsListener = (ActionWrapper) termsListenerValue;
             // The style pushed here must be closed with the same index. The finally closes it even
             // if the append throws, so the link span never runs on into " and ".
             int termsIndex = builder.d(new m2.k_2("terms", linkStyles, termsListener));
@@ -1917,10 +1918,10 @@ public abstract class FluentScreens {
             boolean privacyCallbackChanged = (dirty & 0x1c00) == 2048;
             Object privacyListenerValue = composer.K();
             if (privacyCallbackChanged || privacyListenerValue == empty) {
-                privacyListenerValue = new LinkClickListener(onOpenPrivacy, 1);
+                privacyListenerValue = new ActionWrapper(onOpenPrivacy, 1);
                 composer.f0(privacyListenerValue);
             }
-            LinkClickListener privacyListener = (LinkClickListener) privacyListenerValue;
+            ActionWrapper privacyListener = (ActionWrapper) privacyListenerValue;
             int privacyIndex = builder.d(new m2.k_2("privacy", linkStyles, privacyListener));
             StringBuilder afterPrivacy;
             try {
@@ -2012,7 +2013,7 @@ public abstract class FluentScreens {
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, rowGap), composer);
             // Continue is enabled only after the box is ticked. dirty >> 9 & 0x70 moves the
             // onAccept slot from bits 13-15 down to bits 4-6.
-            t4.v_2.l("Continue", onAccept, androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F),
+            ComposeComponents.PrimaryButton("Continue", onAccept, androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F),
                     (Boolean) agreedState.getValue(), null, composer, dirty >> 9 & 0x70 | 0x186, 16);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, 28), composer);
             composer.p(true);
@@ -2021,11 +2022,11 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TermsScreenRestart(contentPadding, termsChanged, onOpenTerms, onOpenPrivacy, onAccept, changed);
+            scope.d = new ButtonRowContent(contentPadding, termsChanged, onOpenTerms, onOpenPrivacy, onAccept, changed);
         }
     }
 
-    public static final void TranscriptScreen(TranscriptEntry entry, t.t0_2 contentPadding, g5.a_2 onBack,
+    public static final void renderTranscriptDetail(TranscriptEntry entry, t.t0_2 contentPadding, g5.a_2 onBack,
             g5.c_2 onCopy, g5.c_2 onDelete, r0.r_2 composer, int changed) {
         long timestamp = entry.timestamp;
         String appName = entry.appName;
@@ -2141,7 +2142,7 @@ public abstract class FluentScreens {
                 backIcon = iconBuilder.b();
                 a.a_2.a = backIcon;
             }
-            t4.v_2.g(backIcon, onBack, null, composer, dirty & 0x380 | 0x30);
+            ComposeComponents.IconButton(backIcon, onBack, null, composer, dirty & 0x380 | 0x30);
             t.b_2.c(t.z0_2.a(), composer);
             n2_2 typographyLocal = FluentTheme.typography;
             m2.l0 labelStyle = ((AppTypography) composer.j(typographyLocal)).label;
@@ -2170,7 +2171,7 @@ public abstract class FluentScreens {
                 a4.d_2.p(hash3, composer, hash3, setCompositeKey);
             }
             r0.b_2.u(setModifier, materialized3, composer);
-            t4.v_2.b(appName, 52, composer, 48, 0);
+            ComposeComponents.LetterAvatar(appName, 52, composer, 48, 0);
             t.b_2.c(androidx.compose.foundation.layout.c_2.j(modifierBase, blockGap), composer);
             t.q_2 headerTextPolicy = t.o_2.a(verticalTop, startAlign, composer, 0);
             int hash4 = Long.hashCode(composer.T);
@@ -2202,10 +2203,10 @@ public abstract class FluentScreens {
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, sectionGap), composer);
             float chipGap = 8;
             t.b_2.a(null, t.h_2.g(chipGap), t.h_2.g(chipGap), null, 0, 0,
-                    z0.h_2.d(-305679421, new TranscriptDetailContent(entry, colors, 0), composer), composer, 1573296);
+                    z0.h_2.d(-305679421, new TranscriptDetails(entry, colors, 0), composer), composer, 1573296);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, sectionGap), composer);
-            t4.v_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 220,
-                    0.0F, 2), null, false, z0.h_2.d(204411258, new TranscriptDetailContent(entry, colors, 1), composer),
+            ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), 220,
+                    0.0F, 2), null, false, z0.h_2.d(204411258, new TranscriptDetails(entry, colors, 1), composer),
                     composer, 3078, 6);
             composer.p(true);
             d1.j_2 bottomCenter = d1.c_2.l;
@@ -2233,8 +2234,8 @@ public abstract class FluentScreens {
                 a4.d_2.p(hash5, composer, hash5, setCompositeKey);
             }
             r0.b_2.u(setModifier, materialized5, composer);
-            t4.v_2.f(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), y.e_2.a(36), true,
-                    z0.h_2.d(1031524714, new TranscriptActionsContent(onCopy, entry, confirmDelete), composer), composer,
+            ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), y.e_2.a(36), true,
+                    z0.h_2.d(1031524714, new TranscriptContentLambda(onCopy, entry, confirmDelete), composer), composer,
                     3462, 0);
             composer.p(true);
             if ((Boolean) confirmDelete.getValue()) {
@@ -2258,7 +2259,7 @@ public abstract class FluentScreens {
                     dismissValue = new e0.j_2(confirmDelete, 22);
                     composer.f0(dismissValue);
                 }
-                ConfirmDialog.show("Delete transcript?", message, "Delete", onConfirm, (g5.a_2) dismissValue, composer,
+                AppDialogs.ConfirmDialog("Delete transcript?", message, "Delete", onConfirm, (g5.a_2) dismissValue, composer,
                         24966);
             } else {
                 composer.V(-1643443964);

@@ -1,5 +1,6 @@
 package app.transcript.ui;
 
+import app.ui.components.ComposeComponents;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -128,7 +129,7 @@ abstract public class IntroScreen {
             d1.o_2 modifier = d1.o_2.a;
             // Drawn as the root box's first child, ahead of the column that holds the logo and
             // text.
-            t4.v_2.a(androidx.compose.ui.graphics.a_2.a(modifier, glowBlock), 0.8F, composer, 48, 0);
+            ComposeComponents.LoadingIndicator(androidx.compose.ui.graphics.a_2.a(modifier, glowBlock), 0.8F, composer, 48, 0);
             d1.h_2 centerHorizontally = d1.c_2.r;
             t.q_2 columnPolicy = t.o_2.a(t.h_2.c, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -226,7 +227,7 @@ abstract public class IntroScreen {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.a_2(changed, 7, onFinished);
+            scope.d = new app.flow.dispatch.DispatchLambda(changed, 7, onFinished);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.transcript.ui;
 
+import app.ui.components.ComposeComponents;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvora.fluent.data.TranscriptEntry;
@@ -67,7 +68,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                 // The second argument is false only when, of bits 0 and 4 of changed, bit 4 alone
                 // is set: changed 16 gives false, while 0, 1 or 17 give true.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    t4.v_2.d(option.b, onChange, state.a(), composer, 0, 0);
+                    ComposeComponents.Toggle(option.b, onChange, state.a(), composer, 0, 0);
                 } else {
                     composer.Q();
                 }
@@ -229,7 +230,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         String label = (String) option.f;
                         // Only the currently selected entry shows the leading icon
                         z0.c_2 leadingIcon = h5.j_2.a(key, selected) ? SettingsComposables.selectedIcon : null;
-                        z0.c_2 text = z0.h_2.d(5733206, new a1.a_2(10, label), composer4);
+                        z0.c_2 text = z0.h_2.d(5733206, new app.flow.dispatch.DispatchLambda(0, 10, label), composer4);
                         // Keyed on onSelect and key only; expanded is captured when the lambda is
                         // built and is not itself a key.
                         boolean keysChanged = composer4.f(onSelect) | composer4.f(key);
@@ -333,7 +334,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                     t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 20), composer5);
                     // The Done button is placed after the column closes, so it stays outside the
                     // scrolling area.
-                    t4.v_2.e("Done", onDone, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, false, null, false, composer5, 390, 120);
+                    ComposeComponents.TextButton("Done", onDone, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, false, null, false, composer5, 390, 120);
                 } else {
                     composer5.Q();
                 }
@@ -378,7 +379,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                     if (!(1.0f > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t4.v_2.l("Copy", onCopyClick, new LayoutWeightElement(1.0f, true), false, j5.a_2.E(), composer6, 6, 8);
+                    ComposeComponents.PrimaryButton("Copy", onCopyClick, new LayoutWeightElement(1.0f, true), false, j5.a_2.E(), composer6, 6, 8);
                     // Remembered with no keys: built only while the slot holds the empty marker,
                     // so it keeps the state captured on first composition.
                     Object deleteAction = composer6.K();
@@ -438,7 +439,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         deleteIcon = iconBuilder.b();
                         t1.c_2.c = deleteIcon;
                     }
-                    t4.v_2.e("Delete", onDeleteClick, null, false, true, deleteIcon, false, composer6, 24630, 76);
+                    ComposeComponents.TextButton("Delete", onDeleteClick, null, false, true, deleteIcon, false, composer6, 24630, 76);
                     composer6.p(true);
                 } else {
                     composer6.Q();

@@ -9,7 +9,7 @@ import ui.theme.AppTypography;
 import ui.theme.FluentColors;
 import ui.theme.FluentTheme;
 import app.ui.components.ComposeComponents;
-import app.voice.ChoiceItem;
+import app.voice.InstalledApp;
 import g5.g_2;
 import h5.j_2;
 import r0.k1_2;
@@ -56,7 +56,7 @@ public final class TranscriptListItem implements g_2 {
         } else {
             // index must lie within items, or get throws IndexOutOfBoundsException. A
             // non-ChoiceItem element throws ClassCastException.
-            ChoiceItem item = (ChoiceItem) this.items.get(index);
+            InstalledApp item = (InstalledApp) this.items.get(index);
             composer.V(-960348611);
             d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0f), 0.0f, 8, 1);
             d1.i_2 verticalAlignment = d1.c_2.o;

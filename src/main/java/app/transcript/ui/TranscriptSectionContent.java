@@ -1,7 +1,7 @@
 package app.transcript.ui;
 
 import com.pelvora.fluent.data.TranscriptEntry;
-import components.CommonComponents;
+import app.ui.components.ComposeComponents;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class TranscriptSectionContent implements g5.f_2 {
             // The second argument is false only when o3 & 0x11 equals 16. For example, o3 = 16
             // gives false, while o3 = 17 or o3 = 0 give true.
             if (((r0.r_2) o2).N((Integer) o3 & 1, ((Integer) o3 & 0x11) != 16)) {
-                CommonComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0f), null, false, z0.h_2.d(-634139454, new TranscriptSectionContent(entries, onEntryClick, 1), (r0.r_2) o2), (r0.r_2) o2, 3078, 6);
+                ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0f), null, false, z0.h_2.d(-634139454, new TranscriptSectionContent(entries, onEntryClick, 1), (r0.r_2) o2), (r0.r_2) o2, 3078, 6);
                 return s4.x_2.a;
             }
             ((r0.r_2) o2).Q();

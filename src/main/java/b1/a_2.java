@@ -1,0 +1,29 @@
+package b1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** R8-merged Function1 lambdas. Kind 1 adds or removes an app's id in the selection when its switch flips. */
+public final class a_2 implements g5.c_2 {
+    public final int kind;
+    public final app.voice.InstalledApp item;
+    public final r0.x0_2 selection;
+
+    public a_2(int kind, app.voice.InstalledApp item, r0.x0_2 selection) {
+        this.kind = kind;
+        this.item = item;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object h(Object checked) {
+        Set next = new LinkedHashSet((Set) this.selection.getValue());
+        if ((Boolean) checked) {
+            next.add(this.item.id);
+        } else {
+            next.remove(this.item.id);
+        }
+        this.selection.setValue(next);
+        return s4.x_2.a;
+    }
+}
