@@ -1,24 +1,24 @@
 package m6;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * R8-merged Function0 lambdas over three captured values: 2 adds the draft word to the vocabulary
- * (trimmed; a blank draft adds nothing) and clears the draft, 3 removes one word, 4 selects a
- * language and closes the menu, 5 closes a sheet, 6 selects a style for a category, 7 deletes a
- * transcript and closes the confirmation.
+ * R8-merged Function0 lambdas with three captures: 2 add the draft word to the vocabulary (trimmed; a blank
+ * draft adds nothing) and clear the draft, 3 remove a vocabulary tag (onRemove(list
+ * without tag)), 4 pick a language (onSelect(key), close the menu), 5 close a sheet (progress to 0
+ * in scope, then onDismiss), 6 pick a style (onSelect(category, style)), 7 delete a transcript
+ * (onDelete(entry), close the confirmation).
  */
 public final class c_2 implements g5.a_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object a;
+    public final Object b;
+    public final Object c;
     public final int kind;
 
-    public c_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public c_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
         this.kind = kind;
     }
 
@@ -26,35 +26,35 @@ public final class c_2 implements g5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 2: {
-                r0.x0_2 draft = (r0.x0_2) this.third;
+                r0.x0_2 draft = (r0.x0_2) this.c;
                 String word = ((String) draft.getValue()).trim();
                 if (word.length() > 0) {
-                    List words = new ArrayList((List) this.first);
+                    java.util.ArrayList words = new java.util.ArrayList((List) this.a);
                     words.add(word);
-                    ((g5.c_2) this.second).h(words);
+                    ((g5.c_2) this.b).h(words);
                     draft.setValue("");
                 }
                 break;
             }
             case 3: {
-                List words = new ArrayList((List) this.second);
-                words.remove(this.third);
-                ((g5.c_2) this.first).h(words);
+                java.util.ArrayList rest = new java.util.ArrayList((List) this.b);
+                rest.remove(this.c);
+                ((g5.c_2) this.a).h(rest);
                 break;
             }
             case 4:
-                ((g5.c_2) this.first).h(this.second);
-                ((r0.x0_2) this.third).setValue(Boolean.FALSE);
+                ((g5.c_2) this.a).h(this.b);
+                ((r0.x0_2) this.c).setValue(Boolean.FALSE);
                 break;
             case 5:
-                ((g5.a_2) this.third).a();
+                s5.w_2.s((s5.u_2) this.a, null, new app.transcript.ui.LaunchedBlock(7, this.b, this.c, null), 3);
                 break;
             case 6:
-                ((g5.e_2) this.first).d(this.second, this.third);
+                ((g5.e_2) this.a).d(this.b, this.c);
                 break;
             default:
-                ((g5.c_2) this.first).h(this.second);
-                ((r0.x0_2) this.third).setValue(Boolean.FALSE);
+                ((g5.c_2) this.a).h(this.b);
+                ((r0.x0_2) this.c).setValue(Boolean.FALSE);
                 break;
         }
         return s4.x_2.a;
