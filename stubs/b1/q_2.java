@@ -10,9 +10,6 @@ import java.util.List;
 public final class q_2 {
     public static final Object c = new Object();
     public static final List<Object> i = new ArrayList<>();
-    /**
-     * emptyLambda. The caller reads it as an app.processtext.FunctionDispatcher (a project class
-     * that a stand-in may not name), so it is typed Object here.
-     */
-    public static final Object a = null;
+    /** emptyLambda: R8 merged it into the library copy FunctionDispatcher, whose kind 2 returns its argument. */
+    public static final app.processtext.FunctionDispatcher a = new app.processtext.FunctionDispatcher(2);
 }

@@ -14,9 +14,9 @@ public final class f1_2 {
     }
 
     /** Text(AnnotatedString, modifier, color, ...); the text is the annotated string's toString(). */
-    public static void c(Object text, d1.r_2 modifier, long color, long fontSize, long letterSpacing, x2.k_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, m2.l0 style,
-            r0.r_2 composer, int changed, int changed1) {
+    public static void c(Object text, d1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, m2.l0 style,
+            r0.r_2 composer, int changed) {
         composer.emit("text", String.valueOf(text), modifier);
     }
 }

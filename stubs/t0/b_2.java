@@ -20,6 +20,11 @@ public class b_2 {
         items.add(element);
     }
 
+    /** remove */
+    public boolean j(Object element) {
+        return items.remove(element);
+    }
+
     @Override
     public String toString() {
         return Arrays.toString(items.toArray());

@@ -7,9 +7,9 @@ import java.util.Set;
 public final class a_2 implements g5.c_2 {
     public final int kind;
     public final app.voice.InstalledApp item;
-    public final r0.x0_2 selection;
+    public final r0.m2_2 selection;
 
-    public a_2(int kind, app.voice.InstalledApp item, r0.x0_2 selection) {
+    public a_2(int kind, app.voice.InstalledApp item, r0.m2_2 selection) {
         this.kind = kind;
         this.item = item;
         this.selection = selection;
@@ -23,7 +23,7 @@ public final class a_2 implements g5.c_2 {
         } else {
             next.remove(this.item.id);
         }
-        this.selection.setValue(next);
+        ((r0.x0_2) this.selection).setValue(next);
         return s4.x_2.a;
     }
 }

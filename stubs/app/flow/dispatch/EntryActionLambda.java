@@ -7,11 +7,8 @@ package app.flow.dispatch;
  */
 public class EntryActionLambda {
     public StateVariant variant;
-    /**
-     * The registry (a SaveableStateRegistry). Typed Object because a stand-in may not depend on
-     * the project file app/flow/dispatch/SaveableStateRegistry.java.
-     */
-    public Object registry;
+    /** The registry (the library's SaveableStateRegistry, whose decompiled copy is in src). */
+    public SaveableStateRegistry registry;
     public String label;
     public Object extra;
     public Object[] args;

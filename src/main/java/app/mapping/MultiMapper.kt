@@ -150,7 +150,7 @@ class MultiMapper(@JvmField val kind: Int) : g5.c_2 {
             "'" + entry.b() + "' " + entry.a()
         }
         // Ordinals past 3 throw.
-        18 -> when ((value as k4.f_2).ordinal) {
+        18 -> when ((value as app.assistant.core.SnoozeLength).ordinal) {
             0 -> "15m"
             1 -> "30m"
             2 -> "1h"

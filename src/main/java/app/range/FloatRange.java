@@ -1,6 +1,6 @@
 package app.range;
 
-public final class FloatRange {
+public final class FloatRange implements m5.a_2 {
     public final float end;
     public final float start;
 
@@ -49,5 +49,13 @@ public final class FloatRange {
         builder.append("..");
         builder.append(this.end);
         return builder.toString();
+    }
+
+    public final Comparable getStart() {
+        return this.start;
+    }
+
+    public final Comparable getEndInclusive() {
+        return this.end;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** drawPathGradient's Canvas block: the waveform paths in the gradient (the stand-in Canvas draws nothing). */
-public final class m_2 implements Function1 {
+public final class m_2 implements g5.c_2 {
     public final Object gradient;
     public final k1.h_2 firstPath;
     public final float scale;
@@ -24,7 +24,7 @@ public final class m_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object h(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

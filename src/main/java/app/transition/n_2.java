@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** drawColoredBar's Canvas block: the glow bar along the path (the stand-in Canvas draws nothing). */
-public final class n_2 implements Function1 {
+public final class n_2 implements g5.c_2 {
     public final float thickness;
     public final k1.h_2 path;
     public final long color;
@@ -16,7 +16,7 @@ public final class n_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object h(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

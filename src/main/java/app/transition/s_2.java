@@ -9,7 +9,7 @@ import r0.m2_2;
  * The orb's graphicsLayer blocks. (amount, pulse): scales by 1 + amount * pulse. (spin, alpha):
  * turns by spin * 360 degrees at the given alpha.
  */
-public final class s_2 implements Function1 {
+public final class s_2 implements g5.c_2 {
     public final float amount;
     public final m2_2 state;
     public final boolean rotate;
@@ -27,7 +27,7 @@ public final class s_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object layer) {
+    public Object h(Object layer) {
         k1.f0_2 scope = (k1.f0_2) layer;
         float value = ((Number) this.state.getValue()).floatValue();
         if (this.rotate) {

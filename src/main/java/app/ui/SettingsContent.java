@@ -116,7 +116,7 @@ public final class SettingsContent implements g5.g_2 {
                     List styles = (List) stylesList.getValue();
                     // This is read as a plain field of the view model at this moment, not through
                     // getValue() like the four values above.
-                    String selectedTheme = mainActivity.getViewModel().selectedTheme;
+                    String selectedTheme = mainActivity.getViewModel().getVersion();
                     VoiceViewModel themeModel = mainActivity.getViewModel();
                     boolean themeModelChanged = composer.h(themeModel);
                     Object themeAction = composer.K();
@@ -332,7 +332,7 @@ public final class SettingsContent implements g5.g_2 {
                         composer.f0(settingsCallback);
                         styleAction = settingsCallback;
                     }
-                    FluentScreens.StyleScreen(appSettings, listState, onStyleEnabledChange, (g5.e_2) styleAction, composer, 0);
+                    FluentScreens.renderStyleSettings(appSettings, listState, onStyleEnabledChange, (g5.e_2) styleAction, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -368,7 +368,7 @@ public final class SettingsContent implements g5.g_2 {
                     historyAction = new HistoryAction(mainActivity, accessibilityState, 0);
                     composer.f0(historyAction);
                 }
-                FluentScreens.HistoryScreen(items, historyEnabled, listState, onKeyChange, onActivityAction, (g5.a_2) historyAction, composer, 0);
+                FluentScreens.renderHistoryScreen(items, historyEnabled, listState, onKeyChange, onActivityAction, (g5.a_2) historyAction, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -510,7 +510,7 @@ public final class SettingsContent implements g5.g_2 {
             // As with the settings screen, argument order is the only thing tying each handler to
             // its control. onStyleChanged is passed straight through from the constructor and is
             // not built or cached here.
-            FluentScreens.HomeScreen(appSettings, permissionState, hasApiKey, bubbleRunning, fluentScreenState, items, contentPadding,
+            FluentScreens.renderHomeScreen(appSettings, permissionState, hasApiKey, bubbleRunning, fluentScreenState, items, contentPadding,
                     onBubbleEnabledChange, onHomePrimary, onHomeSecondary, onStyleOpen, onStyleClose, onKeyInput, onStyleChanged,
                     onHomeSelect, onHomeExtra, onOpenOverlaySettings, onOpenAccessibilitySettings, composer, 0);
             // p(true) follows the Y call above, and the p(false) after it is the counterpart of

@@ -154,7 +154,7 @@ public final class TranscriptEntryContent implements Function3 {
          }
 
          Function1 onSelect = (Function1)selectValue;
-         FluentScreens.renderTranscriptDetail(selectedEntry, paddingModifier, onDismiss, this.onAction, onSelect, composer, 0);
+         FluentScreens.renderTranscriptDetail(selectedEntry, paddingModifier, (g5.a_2) onDismiss, (g5.c_2) this.onAction, (g5.c_2) onSelect, composer, 0);
          // Closes the layout node opened above. It must pair with the Y call.
          composer.p(true);
       } else {

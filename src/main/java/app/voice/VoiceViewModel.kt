@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.assistant.core.PermissionChecker
 import app.data.AppSettings
 import app.mapping.MappedFlow
+import app.ui.SwitchLambda
 import com.pelvora.fluent.VoiceApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,8 +24,10 @@ import v5.g0_2
 
 class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     val app = application as VoiceApp
+    /** The application context (the copy action's clipboard). */
+    val b: android.content.Context get() = getApplication()
     val entriesFlow = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a(2), AppSettings())
-    val modelFlow = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a, null)
+    @JvmField val modelFlow = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a, null)
     val speechFlow = app.transcriptRepository().entries
     /**
      * Stats read all zeros until the transcript flow first emits.
@@ -48,8 +51,6 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     val version = "1.8.2 (11)"
 
     // The calls the screens and MainActivity make (kotlinx Job results where the references name one).
-    @JvmField
-    var selectedTheme: String? = null
     private val store get() = app.settingsStore()
 
     private fun edit(block: (t3.b_2) -> Any?): Job = viewModelScope.launch { store.update(block) }
@@ -61,12 +62,9 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     fun setStyleEnabled(enabled: Boolean): Job = edit(BooleanSettingEdit(4, enabled))
 
     fun setStyle(category: TextCategory, style: WritingStyle): Job =
-        edit { it.d(t3.c_2("style_" + category.name.lowercase()), style.name) }
+        edit(SwitchLambda(6, category, style))
 
-    fun setTheme(id: String): Job {
-        selectedTheme = id
-        return edit(StringSettingEdit(id, 2))
-    }
+    fun setTheme(id: String): Job = edit(StringSettingEdit(id, 2))
 
     fun setOverlayTheme(id: String): Job = edit(StringSettingEdit(id, 1))
 
@@ -95,6 +93,17 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     fun testConnection() = validateApiKey()
 
     fun deleteTranscript(id: Long) = app.transcriptRepository().delete(id)
+
+    /** The launchable apps, for the excluded-apps dialog (in transcript). */
+    fun loadInstalledApps() {
+        val packages = app.packageManager
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+        transcriptState.value = packages.queryIntentActivities(launcher, 0)
+            .map { InstalledApp(it.loadLabel(packages).toString(), it.activityInfo.packageName) }
+            .filter { it.packageName != app.packageName }
+            .distinctBy { it.packageName }
+            .sortedBy { it.label.lowercase() }
+    }
 
 
     fun refreshStatus() {

@@ -167,14 +167,11 @@ public final class FluentColors {
     }
 
     // More R8 letters (r4.b_2: e surfaceStrong, j accent, k accent2, l onAccent, n success, o
-    // danger, b() the field fill = overlayColor()) and fieldBackground() = overlayColor().
+    // danger, b() the field fill = overlayColor()).
     public final long e, j, k, l, n, o;
 
     public final long b() {
         return overlayColor();
     }
 
-    public final long fieldBackground() {
-        return overlayColor();
-    }
 }

@@ -289,7 +289,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 ClickHandler handler = (ClickHandler) this.payload;
                 Composer splashComposer = (Composer) first;
                 ((Integer) second).intValue();
-                IntroScreen.SplashContent(handler, splashComposer, CompositionLocalProvider.changedBits(1));
+                IntroScreen.SplashContent((g5.a_2) handler, splashComposer, CompositionLocalProvider.changedBits(1));
                 return Unit.INSTANCE;
             case 8:
                 FluentColors colors = (FluentColors) this.payload;

@@ -11,7 +11,7 @@ public final class ActionLambda implements g5.e_2 {
     public final g5.a_2 onClick;
     public final int kind;
 
-    public ActionLambda(k4.y_2 status, String message, boolean enabled2, g5.a_2 action, int i) {
+    public ActionLambda(app.assistant.core.WritingStyle status, String message, boolean enabled2, g5.a_2 action, int i) {
         this.kind = 1;
         this.target = status;
         this.label = message;
@@ -35,17 +35,17 @@ public final class ActionLambda implements g5.e_2 {
         Object target = this.target;
         switch (unit) {
             case 1:
-                k4.y_2 status = (k4.y_2) target;
+                app.assistant.core.WritingStyle status = (app.assistant.core.WritingStyle) target;
                 r0.r_2 composer = (r0.r_2) arg1;
                 int changed = r0.b_2.w(1);
                 // Runs with a fixed changed value, so it does not depend on the caller's flags.
-                SettingsComposables.statusRow(status, label, this.enabled, this.onClick, composer, changed);
+                FluentScreens.renderStyleOption(status, label, this.enabled, this.onClick, composer, changed);
                 return done;
             default:
                 String startDir = (String) target;
                 r0.r_2 composer1 = (r0.r_2) arg1;
                 int changed1 = r0.b_2.w(55);
-                SettingsComposables.optionRow(label, startDir, this.enabled, this.onClick, composer1, changed1);
+                FluentScreens.ToggleRow(label, startDir, this.enabled, this.onClick, composer1, changed1);
                 return done;
         }
     }

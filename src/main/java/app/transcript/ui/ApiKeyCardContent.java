@@ -1,10 +1,10 @@
 package app.transcript.ui;
 
-import components.CommonComponents;
-import lambdas.StateToggleLambda;
+import app.ui.components.ComposeComponents;
+import e0.j_2;
 import ui.theme.FluentColors;
 import app.voice.SuccessResult;
-import voice.VoiceState;
+import app.voice.ConnectionStatus;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
 public final class ApiKeyCardContent implements g5.f_2 {
     public final g5.a_2 onClear;
     public final FluentColors onboardingConfig;
-    public final VoiceState sessionState;
+    public final ConnectionStatus sessionState;
     public final String apiKey;
     public final r0.x0_2 apiKeyState;
     public final g5.c_2 onKeyChanged;
     public final g5.a_2 onSave;
 
-    public ApiKeyCardContent(String apiKey, VoiceState sessionState, r0.x0_2 apiKeyState, FluentColors onboardingConfig, g5.c_2 onKeyChanged, g5.a_2 onSave, g5.a_2 onClear) {
+    public ApiKeyCardContent(String apiKey, ConnectionStatus sessionState, r0.x0_2 apiKeyState, FluentColors onboardingConfig, g5.c_2 onKeyChanged, g5.a_2 onSave, g5.a_2 onClear) {
         this.apiKey = apiKey;
         this.sessionState = sessionState;
         this.apiKeyState = apiKeyState;
@@ -85,18 +85,18 @@ public final class ApiKeyCardContent implements g5.f_2 {
                 keyIcon = builder.b();
                 t6.h_2.e = keyIcon;
             }
-            List keyColors = RowColors.apiKeyColors;
+            List keyColors = GradientPalettes.apiKeyColors;
             Object cached = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             r0.x0_2 apiKeyState = this.apiKeyState;
             // The click lambda is created only when the slot holds r0.n_2.a and is kept for later
             // passes. A different apiKeyState passed in later does not replace it.
             if (cached == empty) {
-                cached = new StateToggleLambda(apiKeyState, 16);
+                cached = new j_2(apiKeyState, 16);
                 composer.f0(cached);
             }
             g5.a_2 onRowClick = (g5.a_2) cached;
-            VoiceState sessionState = this.sessionState;
+            ConnectionStatus sessionState = this.sessionState;
             z0.c_2 trailing;
             // The trailing badge appears only while sessionState is a SuccessResult. Any other
             // state, null included, leaves trailing null.
@@ -111,12 +111,12 @@ public final class ApiKeyCardContent implements g5.f_2 {
                 composer.p(false);
                 trailing = null;
             }
-            CommonComponents.SettingRow("API key", null, shownKey, keyIcon, keyColors, onRowClick, false, null, trailing, composer, 196614, 194);
+            ComposeComponents.SettingRow("API key", null, shownKey, keyIcon, keyColors, onRowClick, false, null, trailing, composer, 196614, 194);
             // Editor visibility follows apiKeyState, which must hold a Boolean or the cast fails.
             // Only bits 1 to 3 of dirty are forwarded, ORed with 0x180000; for example, dirty = 4
             // passes 0x180004.
             androidx.compose.animation.b_2.b(columnScope, (Boolean) apiKeyState.getValue(), null, null, null, null, z0.h_2.d(311002636, new ApiKeyEditorContent(apiKey, sessionState, onKeyChanged, onSave, onClear), composer), composer, dirty & 0xe | 0x180000);
-            CommonComponents.InsetDivider(58, composer, 6, 0);
+            ComposeComponents.InsetDivider(58, composer, 6, 0);
             // This icon uses the same build-once pattern as the key icon, cached in a.a_2.d.
             p1.f_2 liveIcon = a.a_2.d;
             if (liveIcon == null) {
@@ -170,8 +170,8 @@ public final class ApiKeyCardContent implements g5.f_2 {
             }
             // The model rows get no click handler and no trailing content, and each shows a fixed
             // model name string.
-            CommonComponents.SettingRow("Live model", null, "Streams while you speak", liveIcon, RowColors.liveModelColors, null, false, "gemini-3.5-transcribe-live", null, composer, 12583302, 354);
-            CommonComponents.InsetDivider(58, composer, 6, 0);
+            ComposeComponents.SettingRow("Live model", null, "Streams while you speak", liveIcon, GradientPalettes.liveModelColors, null, false, "gemini-3.5-transcribe-live", null, composer, 12583302, 354);
+            ComposeComponents.InsetDivider(58, composer, 6, 0);
             // This icon uses the same build-once pattern, cached in j5.a_2.e.
             p1.f_2 fallbackIcon = j5.a_2.e;
             if (fallbackIcon == null) {
@@ -259,7 +259,7 @@ public final class ApiKeyCardContent implements g5.f_2 {
                 fallbackIcon = builder.b();
                 j5.a_2.e = fallbackIcon;
             }
-            CommonComponents.SettingRow("Fallback model", null, "Used if the live connection drops", fallbackIcon, RowColors.fallbackModelColors, null, false, "gemini-3.5-transcribe", null, composer, 12583302, 354);
+            ComposeComponents.SettingRow("Fallback model", null, "Used if the live connection drops", fallbackIcon, GradientPalettes.fallbackModelColors, null, false, "gemini-3.5-transcribe", null, composer, 12583302, 354);
         } else {
             // When N returns false, only Q is called and none of the rows above are drawn.
             composer.Q();

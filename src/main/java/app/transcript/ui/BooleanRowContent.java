@@ -17,7 +17,7 @@ public final class BooleanRowContent implements g5.e_2 {
     public final Object d(Object v0, Object v1) {
         r0.r_2 $composer = (r0.r_2) v0;
         ((Number) v1).intValue();
-        FluentScreens.SelectionDot(this.enabled, $composer, r0.b_2.w(this.changedBits | 1));
+        FluentScreens.renderStatusDot(this.enabled, $composer, r0.b_2.w(this.changedBits | 1));
         return s4.x_2.a;
     }
 }

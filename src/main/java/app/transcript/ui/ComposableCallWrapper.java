@@ -22,7 +22,7 @@ public final class ComposableCallWrapper implements g5.e_2 {
     public final Object d(Object o, Object o1) {
         r0.r_2 composer = (r0.r_2) o;
         ((Integer) o1).getClass();
-        SettingsScreen.PalettePreview(this.sizeId, this.sizeDp, this.style, composer, r0.b_2.w(513));
+        SettingsScreen.BubblePreview(this.sizeId, this.sizeDp, this.style, composer, r0.b_2.w(513));
         return s4.x_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ControlRowRenderer implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         int $changed = RuntimeHelpers.updateChangedFlags(49);
-        SettingsScreen.ApiKeyField(this.title, this.onToggle, this.subtitle, this.enabled, composer, $changed, this.value);
+        SettingsScreen.ApiKeyField(this.title, (g5.c_2) this.onToggle, this.subtitle, this.enabled, composer, $changed, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1534,14 +1534,14 @@ public abstract class FluentScreens {
             FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
             // Steps that cannot be done yet are dimmed.
             ComposeComponents.GlassCard(a.a_2.g(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0F), !enabled ? 0.55F : 1.0F), null, false,
-                    z0.h_2.d(2062891, new PendingStepCard(enabled, content, colors, done, title, isLast, number), composer),
+                    z0.h_2.d(2062891, new PendingStepCard(enabled, (lambdas.ComposableLambda) content, colors, done, title, isLast, number), composer),
                     composer, 3072, 6);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper(number, title, done, enabled, isLast, content, changed, defaults);
+            scope.d = new ContentWrapper(number, title, done, enabled, isLast, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -2301,6 +2301,11 @@ public abstract class FluentScreens {
      * format is minutes and two-digit seconds with no hours: 125,000 reads "2:05" and 3,725,000
      * reads "62:05".
      */
+    /** A count with thousands separators, e.g. 1,234. */
+    public static final String formatCount(int count) {
+        return String.format(java.util.Locale.getDefault(), "%,d", count);
+    }
+
     public static final String formatDuration(long millis) {
         int seconds = (int) (millis / 1000);
         // A negative duration also lands in this branch, for example -3,000 reads "-3s".

@@ -33,13 +33,13 @@ public final class GlassCardContent implements g5.e_2 {
             r0.r_2 composer = (r0.r_2) o;
             ((Integer) o2).getClass();
             int changed = r0.b_2.w((flags | 1));
-            SettingsScreen.PaletteIndicator(style, elevation, modifier, enabled, composer, changed, extra);
+            SettingsScreen.ThemeSwatch(style, elevation, modifier, enabled, composer, changed, extra);
             return s4.x_2.a;
         default:
             r0.r_2 composer2 = (r0.r_2) o;
             ((Integer) o2).getClass();
             int changed2 = r0.b_2.w((flags | 1));
-            SettingsScreen.PaletteIndicator(style, elevation, modifier, enabled, composer2, changed2, extra);
+            SettingsScreen.ThemeSwatch(style, elevation, modifier, enabled, composer2, changed2, extra);
             return s4.x_2.a;
         }
     }

@@ -38,8 +38,8 @@ import runtime.ProvidableCompositionLocal;
 import shape.RoundedShapes;
 import app.mapping.TextStyle;
 import ui.theme.FluentColors;
-import theme.FluentTypography;
-import theme.ThemeLocals;
+import ui.theme.AppTypography;
+import ui.theme.FluentTheme;
 import util.Preconditions;
 import vector.ImageVector;
 import clip.Clips;
@@ -160,15 +160,15 @@ public final class PendingStepCard implements ComposeFunction3 {
             } else {
                 c.startReplaceGroup(352335266);
                 String valueOf = String.valueOf(this.stepNumber);
-                TextStyle labelStyle = ((FluentTypography) c.consume(ThemeLocals.LocalTypography)).label;
+                TextStyle labelStyle = ((AppTypography) c.consume(FluentTheme.LocalTypography)).label;
                 Texts.text(valueOf, null, fluentColors.onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 65530);
                 c.end(false);
             }
             // Closes the badge box node. The row stays open for the title and tag.
             c.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.j(companion, 12), c);
-            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
-            TextStyle titleStyle = ((FluentTypography) c.consume(typographyLocal)).title;
+            ProvidableCompositionLocal typographyLocal = FluentTheme.LocalTypography;
+            TextStyle titleStyle = ((AppTypography) c.consume(typographyLocal)).title;
             long titleColor = fluentColors.textPrimary;
             // A layout weight must be greater than zero or this throws. The literal 1.0 always
             // passes.
@@ -181,7 +181,7 @@ public final class PendingStepCard implements ComposeFunction3 {
             Texts.text(this.title, element, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 65528);
             if (this.optional) {
                 c.startReplaceGroup(-556493058);
-                TextStyle optionalStyle = ((FluentTypography) c.consume(typographyLocal)).label;
+                TextStyle optionalStyle = ((AppTypography) c.consume(typographyLocal)).label;
                 Texts.text("Optional", null, fluentColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, optionalStyle, c, 6, 0, 65530);
             } else {
                 // An empty group keeps the group structure the same whether or not the tag is
@@ -201,7 +201,7 @@ public final class PendingStepCard implements ComposeFunction3 {
                 c.end(false);
             } else {
                 c.startReplaceGroup(1327202543);
-                TextStyle bodyStyle = ((FluentTypography) c.consume(typographyLocal)).body;
+                TextStyle bodyStyle = ((AppTypography) c.consume(typographyLocal)).body;
                 long hintColor = fluentColors.textMuted;
                 Texts.text("Finish the step above first.",
                         androidx.compose.foundation.layout.b_2.h(companion, 56, 2, 0.0F, f, 4), hintColor, 0L, 0L, null, 0L, 0, false,

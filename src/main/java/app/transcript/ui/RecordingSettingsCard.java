@@ -13,7 +13,7 @@ import d1.ComposedModifierKt;
 import d1.HorizontalAlignment;
 import d1.Modifier;
 import d1.ModifierCompanion;
-import e0.StateToggle;
+import e0.j_2;
 import g5.Function0;
 import g5.Function1;
 import g5.Function3;
@@ -24,14 +24,14 @@ import java.util.Iterator;
 import java.util.List;
 import k1.Color;
 import k1.SolidColor;
-import app.assistant.core.BubbleTheme;
-import app.assistant.core.BubbleThemeCompanion;
+import app.assistant.core.FluentPalette;
+import app.assistant.core.PaletteLookup;
 import app.assistant.core.SnoozeLength;
 import app.assistant.core.SnoozeLengthCompanion;
 import app.data.AppSettings;
-import app.mapping.LabelFormatter;
+import app.mapping.MultiMapper;
 import app.mapping.TextStyle;
-import app.range.ClosedFloatRange;
+import app.range.FloatRange;
 import o0.TextKt;
 import p1.ImageVector;
 import p1.ImageVectorBuilder;
@@ -45,7 +45,7 @@ import r0.ProvidableCompositionLocal;
 import r0.RuntimeHelpers;
 import ui.theme.AppTypography;
 import ui.theme.FluentColors;
-import ui.theme.ThemeLocals;
+import ui.theme.FluentTheme;
 import s4.Unit;
 import t.Arrangement;
 import t.ColumnKt;
@@ -94,16 +94,16 @@ public final class RecordingSettingsCard implements Function3 {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            BubbleThemeCompanion themeCompanion = BubbleTheme.Companion;
+            PaletteLookup themeCompanion = FluentPalette.Companion;
             float opacity = settings.opacity;
             String paletteId = settings.paletteId;
             int bubbleSize = settings.bubbleSize;
             themeCompanion.getClass();
             // One theme resolved from both ids feeds both previews, so the bubble and the bar show
             // the same colours that ThemePicker below edits.
-            BubbleTheme theme = BubbleThemeCompanion.resolve(overlayId, paletteId);
+            FluentPalette theme = PaletteLookup.resolve(paletteId, overlayId);
             SettingsScreen.BubblePreview(bubbleSize, opacity, theme, composer, 512);
-            SettingsScreen.RecordingBarPreview(theme, composer, 8);
+            SettingsScreen.VoiceCard(theme, composer, 8);
             float horizontalPadding = 16;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padding = PaddingKt.padding(modifierCompanion, horizontalPadding, 14, horizontalPadding, 6);
@@ -138,7 +138,7 @@ public final class RecordingSettingsCard implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             RuntimeHelpers.set(setModifier, modifier, composer);
-            ProvidableCompositionLocal localTypography = ThemeLocals.LocalTypography;
+            ProvidableCompositionLocal localTypography = FluentTheme.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).title;
             FluentColors colours = this.colours;
             TextKt.Text("Style", null, colours.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
@@ -148,13 +148,13 @@ public final class RecordingSettingsCard implements Function3 {
             // Closes the Style column; ThemePicker and everything after it sit outside that
             // padding.
             composer.end(true);
-            SettingsScreen.ThemePicker(paletteId, overlayId, this.onStyleChange, composer, 0);
+            SettingsScreen.StyleOptions(paletteId, overlayId, (g5.c_2) this.onStyleChange, composer, 0);
             ComposeComponents.RowDivider(0.0F, composer, 0, 1);
             // A bubbleSize of 60 gives the label "60 dp".
             String sizeLabel = bubbleSize + " dp";
             float sizeValue = bubbleSize;
             // The slider covers 44 to 76 dp, a span of 32, with 7 passed as the step count.
-            ClosedFloatRange sizeRange = new ClosedFloatRange(44.0F, 76.0F);
+            FloatRange sizeRange = new FloatRange(44.0F, 76.0F);
             Function1 onSizeChange = this.onSizeChange;
             boolean sizeChanged = composer.changed(onSizeChange);
             // Remembered values are read by position. The remember calls in this body must keep
@@ -167,10 +167,10 @@ public final class RecordingSettingsCard implements Function3 {
                 sizeCallback = new ValueChangeAdapter(onSizeChange, 2);
                 composer.updateRememberedValue(sizeCallback);
             }
-            SettingsScreen.SliderRow("Size", sizeLabel, sizeValue, sizeRange, 7, (Function1) sizeCallback, composer, 24582);
+            SettingsScreen.ThemeOption("Size", sizeLabel, sizeValue, sizeRange, 7, (g5.c_2) sizeCallback, composer, 24582);
             // The label is opacity as a whole percent, so the range shows as 35% to 100%. This
             // callback is passed directly, with 0 as the step count.
-            SettingsScreen.SliderRow("Opacity", FloatRounding.roundToInt(100 * opacity) + "%", settings.opacity, new ClosedFloatRange(0.35F, 1.0F), 0, this.onOpacityChange, composer, 24582);
+            SettingsScreen.ThemeOption("Opacity", FloatRounding.roundToInt(100 * opacity) + "%", settings.opacity, new FloatRange(0.35F, 1.0F), 0, (g5.c_2) this.onOpacityChange, composer, 24582);
             ComposeComponents.RowDivider(0.0F, composer, 0, 1);
             // Builds the vibration icon once and caches it
             ImageVector vibrationIcon = VibrationIconHolder.cached;
@@ -284,7 +284,7 @@ public final class RecordingSettingsCard implements Function3 {
             // slot.
             Object labelFormatter = composer.rememberedValue();
             if (labelFormatter == empty) {
-                labelFormatter = new LabelFormatter(18);
+                labelFormatter = new MultiMapper(18);
                 composer.updateRememberedValue(labelFormatter);
             }
             Function1 optionLabel = (Function1) labelFormatter;
@@ -335,7 +335,7 @@ public final class RecordingSettingsCard implements Function3 {
             // Remembered with no key, so the toggle keeps the first excludedAppsState it saw, even
             // if a different state object is passed later.
             if (openExcluded == empty) {
-                openExcluded = new StateToggle(this.excludedAppsState, 15);
+                openExcluded = new j_2((r0.x0_2) this.excludedAppsState, 15);
                 composer.updateRememberedValue(openExcluded);
             }
             // This row has a click handler and count text but no trailing content lambda.

@@ -28,8 +28,8 @@ import runtime.CompositionLocalMap;
 import shape.RoundedShapes;
 import app.mapping.TextStyle;
 import ui.theme.FluentColors;
-import theme.FluentTypography;
-import theme.ThemeLocals;
+import ui.theme.AppTypography;
+import ui.theme.FluentTheme;
 
 /**
  * Status line for a settings row: a small round dot followed by Running or Idle.
@@ -87,7 +87,7 @@ public final class RunningStatusRow implements ComposeFunction3 {
             Boxes.box(androidx.compose.foundation.a_2.b(dot, isRunning ? fluentColors.success : fluentColors.textMuted, GraphicsShapes.rectangle), c, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.j(companion, f), c);
             String str = isRunning ? "Running" : "Idle";
-            TextStyle bodyStyle = ((FluentTypography) c.consume(ThemeLocals.LocalTypography)).body;
+            TextStyle bodyStyle = ((AppTypography) c.consume(FluentTheme.LocalTypography)).body;
             Texts.text(str, null, fluentColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 65530);
             // Closes the row node opened above.
             c.end(true);

@@ -5,10 +5,10 @@ package app.transcript.ui;
  */
 public final class ScreenLambda implements g5.e_2 {
     public final int kind;
-    public final k4.h_2 content;
+    public final app.assistant.core.TextCategory content;
     public final int changedBits;
 
-    public ScreenLambda(k4.h_2 content, int changedBits, int kind) {
+    public ScreenLambda(app.assistant.core.TextCategory content, int changedBits, int kind) {
         this.kind = kind;
         this.content = content;
         this.changedBits = changedBits;

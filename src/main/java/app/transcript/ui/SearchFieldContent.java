@@ -28,7 +28,7 @@ public final class SearchFieldContent implements g5.e_2 {
             return s4.x_2.a;
         default:
             int changed2 = r0.b_2.w(1);
-            SettingsScreen.TextInput(this.text, this.onChange, composer, changed2);
+            SettingsScreen.LanguageDropdown(this.text, this.onChange, composer, changed2);
             return s4.x_2.a;
         }
     }

@@ -64,7 +64,7 @@ public final class SettingsRowsContent implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                SettingsScreen.VocabularyEditor(this.state.expandedOption, this.callback, composer4, 0);
+                SettingsScreen.VocabularyEditor(this.state.expandedOption, (g5.c_2) this.callback, composer4, 0);
                 return Unit.INSTANCE;
             case 3:
                 ColumnScope GlassCard = (ColumnScope) obj;

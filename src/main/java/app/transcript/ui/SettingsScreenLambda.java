@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements g5.e_2 {
         final r0.r_2 composer = (r0.r_2) recipient;
         ((Integer) accessor).intValue();
         final int changedFlags = r0.b_2.w(1);
-        FluentScreens.HomeScreen(this.stateHolder, this.appState, this.batteryRestricted, this.accessibilityOn, this.uiState, this.apps, this.scrollState, this.onAppClick, this.onBack, this.onSave, this.onReset, this.onToggle, this.onQueryChange, this.onSearch, this.onSelect, this.onRetry, this.onOpenSettings, this.onDismissSheet, composer, changedFlags);
+        FluentScreens.renderHomeScreen(this.stateHolder, this.appState, this.batteryRestricted, this.accessibilityOn, this.uiState, this.apps, this.scrollState, this.onAppClick, this.onBack, this.onSave, this.onReset, this.onToggle, this.onQueryChange, this.onSearch, this.onSelect, this.onRetry, this.onOpenSettings, this.onDismissSheet, composer, changedFlags);
         return s4.x_2.a;
     }
 }

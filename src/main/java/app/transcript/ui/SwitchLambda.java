@@ -42,13 +42,13 @@ public final class SwitchLambda implements ComposeFunction2 {
             case 0: {
                 Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FluentScreens.VerticalDivider(ComposerHelpers.updateChangedFlags(1), c);
+                FluentScreens.SetupIntro(ComposerHelpers.updateChangedFlags(1), c);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FluentScreens.AccessibilityHelp(ComposerHelpers.updateChangedFlags(1), c2);
+                FluentScreens.SetupFooter(ComposerHelpers.updateChangedFlags(1), c2);
                 return Unit.INSTANCE;
             }
             case 2: {

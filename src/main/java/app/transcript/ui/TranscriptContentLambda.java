@@ -60,9 +60,9 @@ public final class TranscriptContentLambda implements g5.f_2 {
         Object captured1 = this.captured1;
         switch (caseId) {
             case 0: {
-                l4.b_2 option = (l4.b_2) captured2;
+                app.data.AppSettings option = (app.data.AppSettings) captured2;
                 g5.c_2 onChange = (g5.c_2) captured1;
-                k4.d_2 state = (k4.d_2) captured3;
+                app.assistant.core.PermissionState state = (app.assistant.core.PermissionState) captured3;
                 r0.r_2 composer = (r0.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 // The second argument is false only when, of bits 0 and 4 of changed, bit 4 alone
@@ -229,7 +229,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         String key = (String) option.e;
                         String label = (String) option.f;
                         // Only the currently selected entry shows the leading icon
-                        z0.c_2 leadingIcon = h5.j_2.a(key, selected) ? SettingsComposables.selectedIcon : null;
+                        z0.c_2 leadingIcon = h5.j_2.a(key, selected) ? FluentScreens.footerLambda : null;
                         z0.c_2 text = z0.h_2.d(5733206, new app.flow.dispatch.DispatchLambda(0, 10, label), composer4);
                         // Keyed on onSelect and key only; expanded is captured when the lambda is
                         // built and is not itself a key.
@@ -372,7 +372,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                     boolean keysChanged = composer6.f(onCopy) | composer6.f(transcriptEntry);
                     Object copyAction = composer6.K();
                     if (keysChanged || copyAction == empty) {
-                        copyAction = new EntryCallbackLambda(onCopy, transcriptEntry, 4);
+                        copyAction = new TranscriptAction(onCopy, transcriptEntry, 4);
                         composer6.f0(copyAction);
                     }
                     g5.a_2 onCopyClick = (g5.a_2) copyAction;

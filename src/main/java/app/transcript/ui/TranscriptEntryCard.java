@@ -9,7 +9,7 @@ import r0.k1_2;
 import r0.n2_2;
 import ui.theme.FluentColors;
 import ui.theme.FluentTheme;
-import theme.FluentTypography;
+import ui.theme.AppTypography;
 
 /**
  * Card body for one transcript entry: a header row with avatar, title and age label, then the
@@ -47,7 +47,7 @@ public final class TranscriptEntryCard implements g5.f_2 {
             // A stored click lambda is reused unless the callback or entry changed or nothing is
             // stored yet. This keeps the click handler stable across recompositions.
             if (openChanged || cardClick == empty) {
-                cardClick = new EntryActionLambda(openCallback, transcriptEntry, 1);
+                cardClick = new TranscriptAction(openCallback, transcriptEntry, 1);
                 composer.f0(cardClick);
             }
             g5.a_2 onCardClick = (g5.a_2) cardClick;
@@ -100,7 +100,7 @@ public final class TranscriptEntryCard implements g5.f_2 {
             t.b_2.c(androidx.compose.foundation.layout.c_2.j(modifier, f2), composer);
             String title = transcriptEntry.appName;
             n2_2 localTypography = FluentTheme.LocalTypography;
-            m2.l0 titleStyle = ((FluentTypography) composer.j(localTypography)).title;
+            m2.l0 titleStyle = ((AppTypography) composer.j(localTypography)).title;
             FluentColors cardColors = this.colors;
             long titleColor = cardColors.textPrimary;
             // The weight is constant, so this never fires
@@ -115,8 +115,8 @@ public final class TranscriptEntryCard implements g5.f_2 {
             // A timestamp in the future gives a negative value, which shows as "Just now".
             long elapsed = System.currentTimeMillis() - timestamp;
             // Relative label within the last hour, formatted time otherwise
-            String label = elapsed < 60000L ? "Just now" : elapsed < 3600000L ? elapsed / 60000 + " min ago" : TranscriptUiHelper.formatTimestamp(timestamp);
-            m2.l0 captionStyle = ((FluentTypography) composer.j(localTypography)).caption;
+            String label = elapsed < 60000L ? "Just now" : elapsed < 3600000L ? elapsed / 60000 + " min ago" : FluentScreens.formatDayAndTime(timestamp);
+            m2.l0 captionStyle = ((AppTypography) composer.j(localTypography)).caption;
             o0.f1_2.b(label, null, cardColors.textSecondary, 0, 0, null, 0, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Three Y() sequences are opened above (column, header row, button row) and p(true) is
             // called three times. Moving this call changes which layout the following children
@@ -124,7 +124,7 @@ public final class TranscriptEntryCard implements g5.f_2 {
             composer.p(true);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, f2), composer);
             String messageText = transcriptEntry.text;
-            m2.l0 bodyStyle = ((FluentTypography) composer.j(localTypography)).body;
+            m2.l0 bodyStyle = ((AppTypography) composer.j(localTypography)).body;
             o0.f1_2.b(messageText, null, k1.q_2.b(cardColors.textPrimary, 0.88f), 0, 0, null, 0, 2, false, 3, 0, bodyStyle, composer, 0, 3120, 55290);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer);
             t.y0_2 buttonRowMeasurePolicy = t.x0_2.a(t.h_2.g(f3), d1.c_2.n, composer, 6);
@@ -147,7 +147,7 @@ public final class TranscriptEntryCard implements g5.f_2 {
             boolean copyChanged = composer.f(copyCallback) | composer.f(transcriptEntry);
             Object copyClick = composer.K();
             if (copyChanged || copyClick == empty) {
-                copyClick = new EntryActionLambda(copyCallback, transcriptEntry, 2);
+                copyClick = new TranscriptAction(copyCallback, transcriptEntry, 2);
                 composer.f0(copyClick);
             }
             ComposeComponents.ActionButton("Copy", (g5.a_2) copyClick, null, false, j5.a_2.E(), composer, 6, 12);
@@ -156,7 +156,7 @@ public final class TranscriptEntryCard implements g5.f_2 {
             if (openButtonChanged || openClick == empty) {
                 // The card click and the Open button wrap the same callback with different tags (1
                 // and 0), each in its own stored lambda.
-                openClick = new EntryActionLambda(openCallback, transcriptEntry, 0);
+                openClick = new TranscriptAction(openCallback, transcriptEntry, 0);
                 composer.f0(openClick);
             }
             ComposeComponents.TextButton("Open", (g5.a_2) openClick, null, false, false, null, false, composer, 6, 124);

@@ -37,7 +37,7 @@ public final class TranscriptEntryContent implements g5.e_2 {
             r0.r_2 composer2 = (r0.r_2) o1;
             ((Integer) o2).getClass();
             int changed2 = r0.b_2.w(9);
-            SettingsScreen.PaletteSwatch(style, this.selected, this.onClick, composer2, changed2);
+            SettingsScreen.SettingsRow(style, this.selected, this.onClick, composer2, changed2);
             return s4.x_2.a;
         }
     }

@@ -36,7 +36,7 @@ public final class TranscriptLazyListBuilder implements g5.c_2 {
         h5.j_2.e(listScope, "$this$LazyColumn");
         v.h_2.a(listScope, null, new z0.c_2(198189551, new TranscriptRowContent2(config, isEnabled, entries), true), 3);
         if (!isEnabled) {
-            ScreenSize screen = new ScreenSize(onRemove, 2);
+            EnableHistoryContent screen = new EnableHistoryContent(onRemove, 2);
             v.h_2.a(listScope, null, new z0.c_2(-303150105, screen, true), 3);
         } else if (entries.isEmpty()) {
             v.h_2.a(listScope, null, FluentScreens.emptyStateLambda, 3);

@@ -63,7 +63,7 @@ public final class TranscriptSectionContent implements g5.f_2 {
                     // The click lambda is rebuilt when either value changed or the slot still
                     // holds r0.n_2.a. Otherwise the stored lambda is reused.
                     if (changed || cached == r0.n_2.a) {
-                        cached = new EntryActionLambda(onClick, transcriptEntry, 3);
+                        cached = new TranscriptAction(onClick, transcriptEntry, 3);
                         ((r0.r_2) o2).f0(cached);
                     }
 
