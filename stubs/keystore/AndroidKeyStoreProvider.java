@@ -72,6 +72,12 @@ public final class AndroidKeyStoreProvider extends Provider {
             return KEYS.get(alias);
         }
 
+        /** Keys are read without a password, as from the device keystore. */
+        public java.security.KeyStore.Entry engineGetEntry(String alias, java.security.KeyStore.ProtectionParameter protection) {
+            SecretKey key = KEYS.get(alias);
+            return key == null ? null : new java.security.KeyStore.SecretKeyEntry(key);
+        }
+
         public Certificate[] engineGetCertificateChain(String alias) {
             return null;
         }

@@ -17,8 +17,12 @@ import kotlinx.coroutines.flow.StateFlow
 class VoiceAccessibilityService : AccessibilityService() {
     private var focusedNode: AccessibilityNodeInfo? = null
 
-    override fun onServiceConnected() {
+    override fun onCreate() {
+        super.onCreate()
         instance = this
+    }
+
+    override fun onServiceConnected() {
         onFocusedNode(focusedNode())
     }
 
@@ -95,7 +99,9 @@ class VoiceAccessibilityService : AccessibilityService() {
         private var instance: VoiceAccessibilityService? = null
 
         /** Inserts text into the focused field of packageName: null when done, else why not. */
-        fun insertText(packageName: String?, text: String): String? =
-            instance?.insert(packageName, text) ?: "The accessibility service is off."
+        fun insertText(packageName: String?, text: String): String? {
+            val service = instance ?: return "The accessibility service is off."
+            return service.insert(packageName, text)
+        }
     }
 }

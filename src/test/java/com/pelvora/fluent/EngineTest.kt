@@ -1,0 +1,77 @@
+package com.pelvora.fluent
+
+import app.assistant.core.AssistantMode
+import app.assistant.core.TooShort
+import app.audio.AudioRecorder
+import app.live.FailedState
+import app.live.IdleState
+import app.live.ListeningState
+import app.live.LiveSession
+import app.live.LiveSetupBuilder
+import app.live.SuccessState
+import com.pelvora.fluent.data.TranscriptEntry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The dictation engine's rules: the batch fallback, cancel, short recordings, paused time, the Live setup. */
+@RunWith(RobolectricTestRunner::class)
+class EngineTest {
+    @Test
+    fun aBrokenLiveTurnFallsBackToTheBatchCall() = Dictation().use { d ->
+        d.server.breakLive()
+        d.service.beginDictation()
+        d.until { (d.service.engine.recorder?.buffer?.size() ?: 0) >= 48000 }
+        d.service.finishDictation()
+        d.until { d.state is SuccessState }
+        assertEquals("Heard 1.5 seconds of audio, peak level 40%", d.inserted)
+        d.until { d.app.transcriptRepository().list.isNotEmpty() }
+        assertTrue(d.app.transcriptRepository().list[0].usedFallback)
+    }
+
+    @Test
+    fun cancelReturnsToIdleAndReleasesTheRecorder() = Dictation().use { d ->
+        d.service.beginDictation()
+        d.until { d.state is ListeningState }
+        val recorder = d.service.engine.recorder!!
+        d.service.engine.cancel()
+        assertEquals(IdleState, d.state)
+        assertNull(d.service.engine.recorder)
+        assertNull(recorder.record)
+        assertEquals(0, recorder.buffer.size())
+    }
+
+    @Test
+    fun aRecordingUnderHalfASecondIsTooShort() = Dictation().use { d ->
+        d.service.beginDictation()
+        d.until { d.state is ListeningState }
+        d.service.finishDictation()
+        d.until { d.state is FailedState }
+        assertEquals(TooShort.INSTANCE, (d.state as FailedState).error)
+    }
+
+    @Test
+    fun elapsedTimeLeavesPausedTimeOut() {
+        val recorder = AudioRecorder(RuntimeEnvironment.getApplication())
+        val now = System.currentTimeMillis()
+        recorder.startedAtMs = now - 10_000
+        recorder.pausedTotalMs = 1_000
+        recorder.paused = true
+        recorder.pausedAtMs = now - 2_000
+        assertEquals(7_000L, recorder.elapsedMs())
+    }
+
+    @Test
+    fun theSetupMessageCarriesTheLanguagesAndVocabulary() {
+        val builder = f6.r_2()
+        LiveSetupBuilder(LiveSession("key", AssistantMode.VERBATIM, listOf("de"), listOf("Pelvora"), null), 0).h(builder)
+        val setup = builder.a().toString()
+        assertTrue(setup, setup.contains("\"language_codes\":[\"de\"]"))
+        assertTrue(setup, setup.contains("\"vocabulary\":[\"Pelvora\"]"))
+        assertTrue(setup, setup.contains("\"type\":\"verbatim\""))
+    }
+}
