@@ -4,9 +4,8 @@ package t4;
  * Stand-in for an R8 merged static holder (t4.v_2): the app's shared UI components (a glow, b
  * LetterAvatar, d Toggle, e ActionButton, f GlassCard, g BackButton, l PrimaryButton, m
  * SectionHeader, n OptionSelector, o SettingsRow), kotlin's mapCapacity (x), DataStore's stringKey
- * (J) and kotlinx.coroutines' startUndispatchedOrReturn (I). The components are plain here: the
- * containers (GlassCard, a SettingsRow's trailing content) run their content; the others show
- * nothing (the app's own versions are app.ui.components.ComposeComponents).
+ * (J) and kotlinx.coroutines' startUndispatchedOrReturn (I). Its app part is the app's component
+ * library, app.ui.components.ComposeComponents, so those members hand on to it.
  */
 public final class v_2 {
     private v_2() {
@@ -22,15 +21,17 @@ public final class v_2 {
 
     /** Toggle(checked, onCheckedChange, enabled) */
     public static void d(boolean checked, g5.c_2 onCheckedChange, boolean enabled, r0.r_2 composer, int changed, int defaults) {
+        app.ui.components.ComposeComponents.Toggle(checked, onCheckedChange, enabled, composer, changed, defaults);
     }
 
     /** ActionButton(text, onClick, modifier, enabled, destructive, icon, compact) */
     public static void e(String text, Object onClick, d1.r_2 modifier, boolean enabled, boolean destructive, Object icon, boolean compact, r0.r_2 composer, int changed, int defaults) {
+        app.ui.components.ComposeComponents.ActionButton(text, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, destructive, (p1.f_2) icon, compact, composer, changed, defaults);
     }
 
     /** GlassCard(modifier, shape, highlighted, content): runs its content */
     public static void f(d1.r_2 modifier, Object shape, boolean highlighted, Object content, r0.r_2 composer, int changed, int defaults) {
-        runContent(content, composer, true);
+        app.ui.components.ComposeComponents.GlassCard(modifier, shape, highlighted, content, composer, changed, defaults);
     }
 
     /** BackButton(icon, onClick, modifier) */
@@ -39,19 +40,22 @@ public final class v_2 {
 
     /** PrimaryButton(text, onClick, modifier, enabled, icon) */
     public static void l(String text, Object onClick, d1.r_2 modifier, boolean enabled, Object icon, r0.r_2 composer, int changed, int defaults) {
+        app.ui.components.ComposeComponents.PrimaryButton(text, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, (p1.f_2) icon, composer, changed, defaults);
     }
 
     /** SectionHeader(title, modifier) */
     public static void m(String title, d1.r_2 modifier, r0.r_2 composer, int changed) {
+        composer.emit("text", title, modifier);
     }
 
     /** OptionSelector(options, selected, label, onSelect, modifier) */
     public static void n(Object options, Object selected, Object label, g5.c_2 onSelect, d1.r_2 modifier, r0.r_2 composer, int changed) {
+        app.ui.components.ComposeComponents.OptionSelector((java.util.List) options, selected, (kotlin.jvm.functions.Function1) label, onSelect, modifier, composer, changed);
     }
 
     /** SettingsRow(title, ..., subtitle, icon, options, onClick, ..., value, trailing): runs its trailing content */
     public static void o(String title, Object detail, String subtitle, Object icon, Object options, Object onClick, boolean enabled, String value, Object trailing, r0.r_2 composer, int changed, int defaults) {
-        runContent(trailing, composer, false);
+        app.ui.components.ComposeComponents.SettingsRow(title, (String) detail, subtitle, (p1.f_2) icon, (java.util.List) options, (kotlin.jvm.functions.Function0) onClick, enabled, value, trailing, composer, changed, defaults);
     }
 
     /** startUndispatchedOrReturn(coroutine, receiver, block): runs the block with the coroutine's continuation */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** R8 group of draw blocks. The tree builds kind 1 only: the orb's sweep ring in ringColors (the stand-in Canvas draws nothing). */
-public final class n_2 implements Function1 {
+public final class n_2 implements g5.c_2 {
     public final int kind;
     public final List ringColors;
 
@@ -16,7 +16,7 @@ public final class n_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object h(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,9 @@ public final class h0_2 implements g5.f_2, g5.e_2 {
     /** Kind 4: restart of the transcript detail; kind 5: restart of the API key section. */
     @Override
     public final Object d(Object composer, Object changedArg) {
+        if (this.kind == 0) {
+            return c(null, composer, changedArg);
+        }
         if (this.kind == 5) {
             app.transcript.ui.SettingsScreen.ApiKeySection((String) this.a, (app.voice.ConnectionStatus) this.b, (g5.c_2) this.c, (g5.a_2) this.d,
                     (g5.a_2) this.e, (r0.r_2) composer, r0.b_2.w(this.changed | 1));

@@ -11,7 +11,7 @@ import ui.theme.AppTypography;
  * R8 lambda group of composable bodies (r_2, int). The tree builds kind 4 only: FluentTheme's
  * MaterialTheme(colorScheme, typography) body, which runs the themed content.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements g5.e_2 {
     public final Object colorScheme;
     public final AppTypography typography;
     public final z0.c_2 content;
@@ -25,7 +25,7 @@ public final class ThemeContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object d(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         if (composer.N(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             this.content.invoke(composer, 0);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.drawColoredBar: runs it again with the same arguments. */
-public final class o_2 implements Function2 {
+public final class o_2 implements g5.e_2 {
     public final d1.r_2 modifier;
     public final long color;
     public final float thickness;
@@ -20,7 +20,7 @@ public final class o_2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Object d(Object composer, Object changedArg) {
         ComposeHelpers.drawColoredBar(this.modifier, this.color, this.thickness, (r0.r_2) composer, r0.b_2.w(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.drawPathGradient: runs it again with the same arguments. */
-public final class q_2 implements Function2 {
+public final class q_2 implements g5.e_2 {
     public final d1.r_2 modifier;
     public final float scale;
     public final java.util.List mults;
@@ -24,7 +24,7 @@ public final class q_2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Object d(Object composer, Object changedArg) {
         ComposeHelpers.drawPathGradient(this.modifier, this.scale, this.mults, this.pluses, (r0.r_2) composer, r0.b_2.w(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.drawStatusIndicator: runs it again with the same arguments. */
-public final class t_2 implements Function2 {
+public final class t_2 implements g5.e_2 {
     public final IndicatorState state;
     public final float size;
     public final g5.a_2 onClick;
@@ -28,7 +28,7 @@ public final class t_2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Object d(Object composer, Object changedArg) {
         ComposeHelpers.drawStatusIndicator(this.state, this.size, this.onClick, this.contentDescription, this.modifier, this.content, (r0.r_2) composer, r0.b_2.w(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import r0.r_2;
 /**
  * Re-invokes StatusCard with the captured arguments, so the card can be recomposed on its own.
  */
-public final class ControlsContent implements Function2 {
+public final class ControlsContent implements g5.e_2 {
    public final float height;
    public final MainActivity activity;
    public final Function0 onDismiss;
@@ -32,7 +32,7 @@ public final class ControlsContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object d(Object composerArg, Object changedArg) {
       r_2 composer = (r_2)composerArg;
       ((Integer)changedArg).intValue();
       Companion companion = MainActivity.Companion;

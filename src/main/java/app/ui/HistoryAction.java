@@ -18,7 +18,7 @@ import s5.w_2;
  * Click handler. Kind 0 clears history, and any other kind launches the other job and returns to
  * the dictate screen.
  */
-public final class HistoryAction implements Function0 {
+public final class HistoryAction implements g5.a_2 {
    public final int kind;
    public final MainActivity activity;
    public final x0_2 status;
@@ -30,7 +30,7 @@ public final class HistoryAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       x0_2 status = this.status;

@@ -25,7 +25,7 @@ import s5.w_2;
  * Settings callback dispatched by kind. Each kind casts value to one fixed type, and any other
  * type throws ClassCastException.
  */
-public final class MainActionHandler implements Function1 {
+public final class MainActionHandler implements g5.c_2 {
    public final int kind;
    public final MainActivity activity;
 
@@ -35,7 +35,7 @@ public final class MainActionHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object h(Object value) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;

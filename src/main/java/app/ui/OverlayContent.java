@@ -12,7 +12,7 @@ import r0.r_2;
  * Re-invokes NavigationTabs with the captured screen, height and onSelect. The caller's changed
  * value is ignored.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements g5.e_2 {
    public final Screen mode;
    public final float height;
    public final MainActivity activity;
@@ -26,7 +26,7 @@ public final class OverlayContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object d(Object composerArg, Object changedArg) {
       r_2 composer = (r_2)composerArg;
       ((Integer)changedArg).intValue();
       Companion companion = MainActivity.Companion;

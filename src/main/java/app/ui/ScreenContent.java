@@ -24,7 +24,7 @@ import z.s0_2;
  * One Function2 serving four bodies, chosen by kind. target is the activity for kinds 0 to 2 and a
  * d2 item for any other kind.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements g5.e_2 {
    public final int kind;
    public final Object target;
    public final boolean dictating;
@@ -36,7 +36,7 @@ public final class ScreenContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object d(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       boolean dictating = this.dictating;

@@ -4,7 +4,7 @@ import com.pelvora.fluent.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagSupplier implements Function0 {
+public final class ToggleFlagSupplier implements g5.a_2 {
    public final boolean value;
 
    public ToggleFlagSupplier(boolean value) {
@@ -12,7 +12,7 @@ public final class ToggleFlagSupplier implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Companion companion = MainActivity.Companion;
       // Passes the negated value, so true yields false.
       return r0.b_2.q(this.value ^ true);

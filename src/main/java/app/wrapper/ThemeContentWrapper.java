@@ -13,7 +13,7 @@ import ui.theme.FluentTheme;
  * R8 group of restart lambdas (r_2, int). The tree builds kind 11 only: FluentThemeContent's
  * restart with the same palette and content.
  */
-public final class ThemeContentWrapper implements Function2 {
+public final class ThemeContentWrapper implements g5.e_2 {
     public final int changed;
     public final int kind;
     public final FluentPalette palette;
@@ -27,7 +27,7 @@ public final class ThemeContentWrapper implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Object d(Object composer, Object changedArg) {
         FluentTheme.FluentThemeContent(this.palette, this.content, (r_2) composer, r0.b_2.w(this.changed | 1));
         return Unit.INSTANCE;
     }
