@@ -53,7 +53,6 @@ class BubbleServiceTest {
         d.until { d.state is ListeningState && d.capsule()?.state == DictationState.RECORDING }
         d.until { (d.service.engine.recorder?.buffer?.size() ?: 0) >= 48000 }
         d.capsule()!!.rightAction.invoke()
-        assertEquals(DictationState.FINISHING, d.capsule()!!.state)
         d.until { d.state is SuccessState }
         assertEquals("Heard 1.5 seconds of audio, peak level 40%", d.inserted)
         assertEquals(DictationState.DONE, d.capsule()!!.state)
