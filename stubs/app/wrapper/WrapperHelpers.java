@@ -10,7 +10,8 @@ public final class WrapperHelpers {
         return d_2.c(acc, multiplier, value);
     }
 
-    /** sets the composite key hash on the current node (the stand-in composer keeps no such hash) */
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) tail: updateRememberedValue(hash) */
     public static void rememberAndApply(int keyHash, Object composer, int value, Object setter) {
+        ((r0.r_2) composer).f0(Integer.valueOf(keyHash));
     }
 }

@@ -13,10 +13,10 @@ abstract class VoiceJob : Function2<Any?, Any?, Any?> {
     abstract suspend fun run(): Any?
 }
 
-/** Writes one boolean setting: kind 1 haptics, kind 2 history. */
+/** Writes one boolean setting: kind 1 haptics, kind 2 history, kind 3 styles matched to each app. */
 class BooleanSettingJob(private val viewModel: VoiceViewModel, private val value: Boolean, continuation: Any?, private val kind: Int) : VoiceJob() {
     override suspend fun run(): Any? {
-        viewModel.app.settingsStore().update(BooleanSettingEdit(if (kind == 1) 0 else 1, value))
+        viewModel.app.settingsStore().update(BooleanSettingEdit(when (kind) { 1 -> 0; 3 -> 4; else -> 1 }, value))
         return Unit
     }
 }

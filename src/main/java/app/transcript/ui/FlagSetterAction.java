@@ -1,6 +1,5 @@
 package app.transcript.ui;
 
-import g5.Function0;
 import g5.Function1;
 import s4.Unit;
 
@@ -8,7 +7,7 @@ import s4.Unit;
  * A no-argument click handler. Indices 0 and 1 both pass true to the callback. Any other index
  * passes an empty string, so that callback must accept a String.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements g5.a_2 {
     public final int index;
     public final Function1 callback;
 
@@ -18,7 +17,7 @@ public final class FlagSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.index;
         Object active = this.callback;
         switch (i) {

@@ -5,7 +5,7 @@ import ui.theme.FluentColors;
 import ui.theme.FluentTheme;
 
 /** Trailing content of the API key row (kind 1): the "Verified" badge once the key test passed. */
-public final class StatusBadgeContent implements g5.e_2 {
+public final class StatusBadgeContent implements g5.f_2 {
     public final FluentColors colors;
     public final int kind;
 
@@ -15,10 +15,10 @@ public final class StatusBadgeContent implements g5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
             m2.l0 style = ((AppTypography) composer.j(FluentTheme.roundedShapes)).label;
             o0.f1_2.b("Verified", null, this.colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         } else {

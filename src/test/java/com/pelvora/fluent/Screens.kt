@@ -1,0 +1,60 @@
+package com.pelvora.fluent
+
+import android.os.Looper
+import app.data.BooleanSettingEdit
+import app.data.LongSettingEdit
+import app.data.SettingsStore
+import b2.k0_2
+import java.time.Duration
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import runtime.ComposeHost
+
+/** MainActivity started as a user opens it (optionally past terms and setup), its screen read through the host. */
+class Screens(pastSetup: Boolean = true) {
+    val app = RuntimeEnvironment.getApplication() as VoiceApp
+
+    init {
+        AndroidKeyStoreProvider.install()
+        if (pastSetup) runBlocking {
+            app.settingsStore().update(LongSettingEdit(0, 1L))
+            app.settingsStore().update(BooleanSettingEdit(3, true))
+        }
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val host: ComposeHost = ComposeHost.of(activity)
+
+    init {
+        idle(5)
+    }
+
+    fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Idles until the screen shows text, giving background work real time (up to 10 s). */
+    fun idleUntilShown(text: String) {
+        repeat(100) {
+            if (text().contains(text)) return
+            Thread.sleep(100)
+            idle()
+        }
+    }
+
+    fun text(): String = host.text()
+
+    fun node(text: String): k0_2 = host.find(text).also { assertNotNull("no \"$text\" in\n${text()}", it) }
+
+    fun click(text: String) {
+        node(text).click()
+        idle()
+    }
+
+    val settings get() = runBlocking { app.settingsStore().settings.first() }
+
+    val store: SettingsStore get() = app.settingsStore()
+}

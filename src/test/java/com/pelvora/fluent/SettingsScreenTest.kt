@@ -1,0 +1,49 @@
+package com.pelvora.fluent
+
+import gemini.GeminiStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Settings tab as MainActivity composes it, through the handlers that its controls carry. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun settingsTab() = Screens().apply { click("Settings") }
+
+    @Test
+    fun theSizeSliderStoresTheSizeAndItsLabelFollows() {
+        val screens = settingsTab()
+        screens.host.root().findAll("slider").first().setValue(64f)
+        screens.idle()
+        assertEquals(64, screens.settings.bubbleSizeDp)
+        assertTrue(screens.text(), screens.text().contains("64 dp"))
+    }
+
+    @Test
+    fun aThemeRowStoresItsTheme() {
+        val screens = settingsTab()
+        screens.click("Porcelain")
+        assertEquals("porcelain", screens.settings.themeId)
+    }
+
+    @Test
+    fun aSavedKeyShowsMaskedAndItsTestAgainstTheServerShowsVerified() {
+        val server = GeminiStandIn.start(0)
+        System.setProperty("fluent.gemini.url", server.baseUrl())
+        try {
+            val screens = settingsTab()
+            screens.host.root().findAll("field").single().setValue("AIzaTestKey1234")
+            screens.click("Save")
+            assertTrue(screens.text(), screens.text().contains("AIza\u2022\u2022\u2022\u2022\u2022\u20221234"))
+            assertEquals("AIzaTestKey1234", screens.app.keyStore().apiKey)
+            screens.click("Test")
+            screens.idleUntilShown("Key verified")
+            assertTrue(screens.text(), screens.text().contains("Key verified with gemini-3.5-transcribe ready"))
+        } finally {
+            server.close()
+            System.clearProperty("fluent.gemini.url")
+        }
+    }
+}
