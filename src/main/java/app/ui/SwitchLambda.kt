@@ -53,9 +53,9 @@ class SwitchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : g5.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(input: Any?): Any? = when (kind) {
+    override fun h(input: Any?): Any? = when (kind) {
         0 -> {
             // Copies the text to the clipboard and reports it.
             val activity = first as MainActivity

@@ -1,6 +1,10 @@
 package com.pelvora.fluent
 
+import android.Manifest
 import android.os.Looper
+import android.provider.Settings
+import com.pelvora.fluent.accessibility.VoiceAccessibilityService
+import org.robolectric.shadows.ShadowSettings
 import app.data.BooleanSettingEdit
 import app.data.LongSettingEdit
 import app.data.SettingsStore
@@ -16,11 +20,17 @@ import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
 
 /** MainActivity started as a user opens it (optionally past terms and setup), its screen read through the host. */
-class Screens(pastSetup: Boolean = true) {
+class Screens(pastSetup: Boolean = true, granted: Boolean = false) {
     val app = RuntimeEnvironment.getApplication() as VoiceApp
 
     init {
         AndroidKeyStoreProvider.install()
+        if (granted) {
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            ShadowSettings.setCanDrawOverlays(true)
+            Settings.Secure.putString(app.contentResolver, "enabled_accessibility_services", "${app.packageName}/${VoiceAccessibilityService::class.java.name}")
+            Settings.Secure.putInt(app.contentResolver, "accessibility_enabled", 1)
+        }
         if (pastSetup) runBlocking {
             app.settingsStore().update(LongSettingEdit(0, 1L))
             app.settingsStore().update(BooleanSettingEdit(3, true))
@@ -51,6 +61,14 @@ class Screens(pastSetup: Boolean = true) {
 
     fun click(text: String) {
         node(text).click()
+        idle()
+    }
+
+    /** Clicks the node showing text inside the smallest part of the screen that also shows within (a dialog's button). */
+    fun clickWithin(within: String, text: String) {
+        var part = node(within)
+        while (part.find(text) == null) part = part.parent
+        part.find(text).click()
         idle()
     }
 

@@ -1,5 +1,7 @@
 package com.pelvora.fluent
 
+import app.assistant.core.TextCategory
+import app.assistant.core.WritingStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +32,19 @@ class ScreensTest {
     }
 
     @Test
+    fun homeTurnsTheFloatingControlOnAndSnoozesAndResumesIt() {
+        val screens = Screens(granted = true)
+        screens.node("Floating control").toggle()
+        screens.idle()
+        assertTrue(screens.settings.bubbleEnabled)
+        screens.click("Snooze 30m")
+        assertTrue(screens.settings.snoozeUntilMs > System.currentTimeMillis() + 29 * 60_000L)
+        screens.click("Resume")
+        assertFalse(screens.settings.isSnoozed())
+        assertTrue(screens.text(), screens.text().contains("Snooze 30m"))
+    }
+
+    @Test
     fun historyListsTheStoredTranscriptsAndASearchKeepsTheMatchingOne() {
         val screens = Screens().withHistory("weekly report is ready", "call me later")
         assertTrue(screens.settings.historyEnabled)
@@ -48,16 +63,19 @@ class ScreensTest {
         screens.click("Cancel")
         assertEquals(1, screens.app.transcriptRepository().list.size)
         screens.click("Delete")
-        screens.node("Cancel").parent.parent.find("Delete").click()
-        screens.idle()
+        screens.clickWithin("Cancel", "Delete")
         assertEquals(0, screens.app.transcriptRepository().list.size)
         assertFalse(screens.text(), screens.text().contains("call me later"))
     }
 
     @Test
-    fun styleMatchEachAppSwitchIsStored() {
+    fun styleStoresItsSwitchAndAStylePerCategoryThatItsPreviewsShow() {
         val screens = Screens()
         screens.click("Style")
+        screens.click("Other")
+        assertTrue(screens.text(), screens.text().contains("remember to buy milk bread and coffee on the way home\n"))
+        screens.click("Very casual")
+        assertEquals(mapOf(TextCategory.OTHER to WritingStyle.VERY_CASUAL), screens.settings.styles)
         screens.node("Match each app").toggle()
         screens.idle()
         assertFalse(screens.settings.styleEnabled)

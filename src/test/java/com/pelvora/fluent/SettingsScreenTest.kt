@@ -1,6 +1,11 @@
 package com.pelvora.fluent
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import gemini.GeminiStandIn
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +31,20 @@ class SettingsScreenTest {
         val screens = settingsTab()
         screens.click("Porcelain")
         assertEquals("porcelain", screens.settings.themeId)
+    }
+
+    @Test
+    fun anAppPickedInTheExcludedAppsDialogIsSaved() {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.notes"; name = "Main" }
+            nonLocalizedLabel = "Notes"
+        })
+        val screens = settingsTab()
+        screens.click("Excluded apps")
+        screens.node("com.example.notes").toggle()
+        screens.clickWithin("Search apps", "Save")
+        assertEquals(setOf("com.example.notes"), screens.settings.excludedPackages)
     }
 
     @Test
