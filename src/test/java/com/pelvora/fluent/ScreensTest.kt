@@ -2,12 +2,14 @@ package com.pelvora.fluent
 
 import app.assistant.core.TextCategory
 import app.assistant.core.WritingStyle
+import com.pelvora.fluent.overlay.BubbleService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Terms, home, history, the transcript detail and style, as MainActivity composes them. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +31,21 @@ class ScreensTest {
         assertEquals("2026-09-24", screens.settings.acceptedTermsVersion)
         assertTrue(screens.settings.termsAcceptedAtMs >= before)
         assertTrue(screens.text(), screens.text().contains("Allow access"))
+    }
+
+    @Test
+    fun setupWithItsPermissionsGivenTakesAKeyAndTheFloatingControlThenFinishesToHome() {
+        val screens = Screens(pastSetup = false, granted = true)
+        screens.node("I agree").toggle()
+        screens.click("Continue")
+        screens.host.root().findAll("field").single().setValue("AIzaSetupKey9999")
+        screens.click("Save key")
+        assertTrue(screens.text(), screens.text().contains("Saved key: AIza\u2022\u2022\u2022\u2022\u2022\u20229999"))
+        screens.node("Appears only in ordinary").toggle()
+        screens.click("Finish setup")
+        assertTrue(screens.settings.setupComplete && screens.settings.bubbleEnabled)
+        assertTrue(screens.text(), screens.text().contains("Ready when you are."))
+        assertEquals(BubbleService::class.java.name, shadowOf(screens.app).nextStartedService.component!!.className)
     }
 
     @Test
