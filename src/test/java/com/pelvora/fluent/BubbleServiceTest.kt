@@ -134,7 +134,8 @@ class BubbleServiceTest {
         d.idle()
         val intent = shadowOf(notification(d, 1002).contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        assertTrue(intent.getBooleanExtra("open_settings", false))
+        val screens = Screens(intent = intent)
+        assertTrue(screens.text(), screens.text().contains("Applies to every screen"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelvora.fluent
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import com.pelvora.fluent.accessibility.VoiceAccessibilityService
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
 
 /** MainActivity started as a user opens it (optionally past terms and setup), its screen read through the host. */
-class Screens(pastSetup: Boolean = true, granted: Boolean = false) {
+class Screens(pastSetup: Boolean = true, granted: Boolean = false, intent: Intent? = null) {
     val app = RuntimeEnvironment.getApplication() as VoiceApp
 
     init {
@@ -37,7 +38,7 @@ class Screens(pastSetup: Boolean = true, granted: Boolean = false) {
         }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     val host: ComposeHost = ComposeHost.of(activity)
 
     init {
