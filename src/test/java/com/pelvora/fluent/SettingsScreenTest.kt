@@ -34,6 +34,18 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theDictationCardStoresAWordAndALanguage() {
+        val screens = settingsTab()
+        screens.click("Custom vocabulary")
+        screens.host.root().findAll("field").first().setValue("Pelvora")
+        screens.click("Add word")
+        assertEquals(listOf("Pelvora"), screens.settings.customVocabulary)
+        screens.click("Detect automatically")
+        screens.click("German")
+        assertEquals("de", screens.settings.languageCode)
+    }
+
+    @Test
     fun anAppPickedInTheExcludedAppsDialogIsSaved() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
