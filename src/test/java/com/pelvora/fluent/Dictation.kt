@@ -25,6 +25,16 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 
+/** Runs the main looper until the condition holds, giving background work real time; false after 15 s. */
+fun idleUntil(condition: () -> Boolean): Boolean {
+    repeat(750) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
+
 /**
  * A running bubble service as a device would have it: the stand-in Gemini server, a saved key, the microphone
  * and overlay permissions, a microphone that plays [pcm], and a focused text field in another app published
@@ -94,12 +104,7 @@ class Dictation(pcm: ByteArray = TestAudio.pcm(1.5, 0.4), var fieldAccepts: Bool
 
     /** Runs the main looper until the condition holds (background work runs meanwhile). */
     fun until(condition: () -> Boolean) {
-        repeat(750) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out in state $state")
+        if (!idleUntil(condition)) fail("timed out in state $state")
     }
 
     fun views(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views

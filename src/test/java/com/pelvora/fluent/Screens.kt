@@ -8,7 +8,6 @@ import com.pelvora.fluent.accessibility.VoiceAccessibilityService
 import org.robolectric.shadows.ShadowSettings
 import app.data.BooleanSettingEdit
 import app.data.LongSettingEdit
-import app.data.SettingsStore
 import b2.k0_2
 import java.time.Duration
 import keystore.AndroidKeyStoreProvider
@@ -47,15 +46,6 @@ class Screens(pastSetup: Boolean = true, granted: Boolean = false, intent: Inten
 
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** Idles until the screen shows text, giving background work real time (up to 10 s). */
-    fun idleUntilShown(text: String) {
-        repeat(100) {
-            if (text().contains(text)) return
-            Thread.sleep(100)
-            idle()
-        }
-    }
-
     fun text(): String = host.text()
 
     fun node(text: String): k0_2 = host.find(text).also { assertNotNull("no \"$text\" in\n${text()}", it) }
@@ -74,6 +64,4 @@ class Screens(pastSetup: Boolean = true, granted: Boolean = false, intent: Inten
     }
 
     val settings get() = runBlocking { app.settingsStore().settings.first() }
-
-    val store: SettingsStore get() = app.settingsStore()
 }

@@ -70,8 +70,7 @@ class SettingsScreenTest {
             assertTrue(screens.text(), screens.text().contains("AIza\u2022\u2022\u2022\u2022\u2022\u20221234"))
             assertEquals("AIzaTestKey1234", screens.app.keyStore().apiKey)
             screens.click("Test")
-            screens.idleUntilShown("Key verified")
-            assertTrue(screens.text(), screens.text().contains("Key verified with gemini-3.5-transcribe ready"))
+            assertTrue(screens.text(), idleUntil { screens.text().contains("Key verified with gemini-3.5-transcribe ready") })
         } finally {
             server.close()
             System.clearProperty("fluent.gemini.url")
