@@ -29,7 +29,7 @@ class AudioRecorder(val context: Context) {
         return (end - startedAtMs - pausedTotalMs).coerceAtLeast(0L)
     }
 
-    /** Reads until stopped: each chunk goes to the buffer and onChunk, its level (0..1) to onLevel. */
+    /** Reads until stopped: each chunk goes to the buffer and onChunk, its level (0..1) to onLevel; a read error stops. */
     fun readLoop(
         record: AudioRecord,
         onChunk: (ByteArray) -> Unit,
@@ -45,6 +45,7 @@ class AudioRecorder(val context: Context) {
             val read = record.read(chunk, 0, chunk.size)
             if (read < 0) {
                 if (active && !paused) {
+                    stop()
                     onError(MicUnavailable.INSTANCE)
                     return
                 }
@@ -57,7 +58,8 @@ class AudioRecorder(val context: Context) {
             val bytes = chunk.copyOf(read)
             synchronized(buffer) { buffer.write(bytes) }
             onChunk(bytes)
-            onLevel(level(bytes))
+            // A read that was under way when pause or stop came reports no level.
+            if (active && !paused) onLevel(level(bytes))
         }
     }
 

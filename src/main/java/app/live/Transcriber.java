@@ -113,6 +113,13 @@ public final class Transcriber {
             if (!this.running.get()) {
                 return;
             }
+            // fail() leaves the recorder and session; a failed session lets go of both first.
+            if (this.recorder != null) {
+                this.recorder.stop();
+            }
+            if (this.engine != null) {
+                this.engine.close();
+            }
             fail(new FailedState((app.assistant.core.AssistantError) event));
             return;
         }

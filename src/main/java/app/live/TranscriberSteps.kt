@@ -23,6 +23,7 @@ suspend fun finish(t: Transcriber, elapsedMs: Long, recorder: AudioRecorder) {
     t.job?.join()
     if (!t.running.get()) return
     if (elapsedMs < MIN_RECORDING_MS) {
+        t.engine?.close()
         t.fail(FailedState(TooShort.INSTANCE))
         return
     }

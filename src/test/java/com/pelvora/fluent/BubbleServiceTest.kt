@@ -5,9 +5,12 @@ import android.content.ClipboardManager
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import app.data.SettingKeys
+import app.assistant.core.InvalidApiKey
+import app.live.FailedState
 import app.live.IdleState
 import app.live.ListeningState
 import app.live.NeedsPasteState
+import app.live.PausedState
 import app.live.SuccessState
 import app.overlay.DictationState
 import com.pelvora.fluent.data.TranscriptEntry
@@ -71,6 +74,30 @@ class BubbleServiceTest {
         val clip = d.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("Heard 1.5 seconds of audio, peak level 40%", clip.getItemAt(0).text.toString())
         assertEquals("Transcription kept", shadowOf(notification(d, 1002)).contentTitle)
+    }
+
+    @Test
+    fun pauseHoldsWhileTheMicrophoneDeliversUntilResume() = Dictation().use { d ->
+        d.tap(d.bubble()!!)
+        d.until { (d.service.engine.recorder?.buffer?.size() ?: 0) >= 6400 }
+        d.capsule()!!.leftAction.invoke()
+        Thread.sleep(300)
+        d.idle()
+        assertTrue(d.state.toString(), d.state is PausedState)
+        assertEquals(DictationState.PAUSED, d.capsule()!!.state)
+        d.capsule()!!.leftAction.invoke()
+        d.until { d.state is ListeningState && d.capsule()?.state == DictationState.RECORDING }
+    }
+
+    @Test
+    fun aLiveErrorStopsAndReleasesTheMicrophone() = Dictation().use { d ->
+        d.server.refuseKey("good-key")
+        d.service.beginDictation()
+        val recorder = d.service.engine.recorder!!
+        d.until { d.state is FailedState }
+        assertEquals(InvalidApiKey::class.java, (d.state as FailedState).error.javaClass)
+        assertFalse(recorder.active)
+        assertNull(recorder.record)
     }
 
     @Test

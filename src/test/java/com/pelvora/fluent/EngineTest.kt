@@ -48,7 +48,6 @@ class EngineTest {
     @Test
     fun aRecordingUnderHalfASecondIsTooShort() = Dictation().use { d ->
         d.service.beginDictation()
-        d.until { d.state is ListeningState }
         d.service.finishDictation()
         d.until { d.state is FailedState }
         assertEquals(TooShort.INSTANCE, (d.state as FailedState).error)
@@ -73,5 +72,6 @@ class EngineTest {
         assertTrue(setup, setup.contains("\"language_codes\":[\"de\"]"))
         assertTrue(setup, setup.contains("\"vocabulary\":[\"Pelvora\"]"))
         assertTrue(setup, setup.contains("\"type\":\"verbatim\""))
+        assertTrue(setup, setup.contains("\"model\":\"models/gemini-3.5-transcribe-live\""))
     }
 }
