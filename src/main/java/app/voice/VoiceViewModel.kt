@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.assistant.core.PermissionChecker
 import app.data.AppSettings
 import app.mapping.MappedFlow
+import app.overlay.BubbleServiceStarter
 import app.ui.SwitchLambda
 import com.pelvora.fluent.VoiceApp
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,8 +56,10 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun edit(block: (t3.b_2) -> Any?): Job = viewModelScope.launch { store.update(block) }
 
+    /** Every switch of the floating control (setup, home's switch and orb) passes here; turning it on starts the service. */
     fun setBubbleEnabled(enabled: Boolean) {
         viewModelScope.launch { store.setBubbleEnabled(enabled) }
+        if (enabled) BubbleServiceStarter.startService(app)
     }
 
     fun setStyleEnabled(enabled: Boolean): Job = edit(BooleanSettingEdit(4, enabled))

@@ -5,17 +5,17 @@ import java.util.List;
 
 /**
  * The kinds of text a style is chosen for, each with its default style and the styles it offers
- * (R8 name k4.h_2): the tab label (e), the question the Style screen asks, its subtitle and a
- * sample dictation, as Gemini returns it, that the style previews format.
+ * (R8 name k4.h_2): the tab label (e), the end of the Style screen's question ("How do you write your" ...
+ * "?"), its subtitle and a sample dictation, as Gemini returns it, that the style previews format.
  */
 public enum TextCategory {
-    PERSONAL("Personal", "How do you write your personal messages", "Chats with friends and family",
+    PERSONAL("Personal", "personal messages", "Chats with friends and family",
             "Hey, are you free on Saturday? We could try that new place by the river. Let me know.", WritingStyle.CASUAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL),
-    WORK("Work", "How do you write your work messages", "Team chats and workplace apps",
+    WORK("Work", "work messages", "Team chats and workplace apps",
             "Quick update. The report is ready for review and I have shared it with the team.", WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL),
-    EMAIL("Email", "How do you write your emails", "Mail apps",
+    EMAIL("Email", "emails", "Mail apps",
             "Hi Sam, could you send me the final figures by Friday. Thanks, Alex", WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL),
-    OTHER("Other", "How do you write everywhere else", "Notes, search and other apps",
+    OTHER("Other", "other messages", "Notes, search and other apps",
             "Remember to buy milk, bread and coffee on the way home.", WritingStyle.FORMAL, WritingStyle.FORMAL, WritingStyle.CASUAL, WritingStyle.VERY_CASUAL);
 
     /** The category shown first. */

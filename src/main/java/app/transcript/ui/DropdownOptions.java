@@ -1,19 +1,10 @@
 package app.transcript.ui;
 
-import java.util.Arrays;
 import java.util.List;
 
-/** The spoken languages the language dropdown offers: (code, label) pairs, "auto" first. */
+/** The spoken languages the language dropdown offers: SettingsScreen's (code, label) pairs, "auto" first. */
 public final class DropdownOptions {
-    public static final List entries = Arrays.asList(
-            new s4.i_2("auto", "Detect automatically"),
-            new s4.i_2("en", "English"),
-            new s4.i_2("de", "German"),
-            new s4.i_2("fr", "French"),
-            new s4.i_2("es", "Spanish"),
-            new s4.i_2("it", "Italian"),
-            new s4.i_2("pt", "Portuguese"),
-            new s4.i_2("nl", "Dutch"));
+    public static final List entries = SettingsScreen.SUPPORTED_LANGUAGES;
 
     private DropdownOptions() {
     }

@@ -101,7 +101,7 @@ public final class RecordingSettingsCard implements Function3 {
             themeCompanion.getClass();
             // One theme resolved from both ids feeds both previews, so the bubble and the bar show
             // the same colours that ThemePicker below edits.
-            FluentPalette theme = PaletteLookup.resolve(paletteId, overlayId);
+            FluentPalette theme = PaletteLookup.resolve(overlayId, paletteId);
             SettingsScreen.BubblePreview(bubbleSize, opacity, theme, composer, 512);
             SettingsScreen.VoiceCard(theme, composer, 8);
             float horizontalPadding = 16;

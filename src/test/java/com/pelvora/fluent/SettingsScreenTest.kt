@@ -3,6 +3,8 @@ package com.pelvora.fluent
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import androidx.compose.foundation.a_2.Background
+import app.assistant.core.PaletteLookup
 import gemini.GeminiStandIn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +44,20 @@ class SettingsScreenTest {
         assertEquals(listOf("Pelvora"), screens.settings.customVocabulary)
         screens.click("Detect automatically")
         screens.click("German")
-        assertEquals("de", screens.settings.languageCode)
+        assertEquals("de-DE", screens.settings.languageCode)
+        assertTrue(screens.text(), screens.text().contains("Language\n  German\n"))
+    }
+
+    @Test
+    fun anOverlayStyleTurnsTheFloatingControlPreview() {
+        val screens = settingsTab()
+        screens.clickWithin("Match app", "Ember")
+        assertEquals("ember", screens.settings.overlayThemeId)
+        var pill = screens.node("Listening")
+        while (pill.modifierElements().none { it is Background }) pill = pill.parent
+        val ember = PaletteLookup.findById("ember")
+        assertEquals(k1.q_2.b(k1.e0_2.c(ember.h), if (ember.t) 1f else 0.97f),
+            pill.modifierElements().filterIsInstance<Background>().first().color)
     }
 
     @Test
