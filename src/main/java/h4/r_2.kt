@@ -1,10 +1,15 @@
 package h4
 
 import app.compose.SuspendBlock
+import kotlinx.coroutines.delay
 
-/** LaunchedEffect bodies with one callback. Kind 6 loads the installed apps when the excluded-apps dialog opens. */
+/**
+ * LaunchedEffect bodies with one callback. Kind 6 loads the installed apps when the excluded-apps dialog opens;
+ * kind 7 clears MainContent's status message after three seconds.
+ */
 class r_2(private val callback: Any, continuation: Any?, private val kind: Int) : SuspendBlock() {
     override suspend fun run(scope: Any?): Any? {
+        if (kind == 7) delay(3000)
         (callback as Function0<*>).invoke()
         return Unit
     }

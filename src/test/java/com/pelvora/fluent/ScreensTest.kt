@@ -46,6 +46,10 @@ class ScreensTest {
         assertTrue(screens.settings.setupComplete && screens.settings.bubbleEnabled)
         assertTrue(screens.text(), screens.text().contains("Ready when you are."))
         assertEquals(BubbleService::class.java.name, shadowOf(screens.app).nextStartedService.component!!.className)
+        screens.click("Settings")
+        screens.click("Replay setup")
+        screens.click("Finish setup")
+        assertTrue(screens.text(), screens.text().contains("Ready when you are."))
     }
 
     @Test
@@ -74,9 +78,13 @@ class ScreensTest {
     }
 
     @Test
-    fun theDetailDeletesItsTranscriptOnlyAfterConfirming() {
+    fun theDetailCopiesItsTranscriptAndDeletesItOnlyAfterConfirming() {
         val screens = Screens().withHistory("call me later")
         screens.click("call me later")
+        screens.click("Copy")
+        assertTrue(screens.text(), screens.text().contains("Copied to clipboard"))
+        screens.idle(3)
+        assertFalse(screens.text(), screens.text().contains("Copied to clipboard"))
         screens.click("Delete")
         screens.click("Cancel")
         assertEquals(1, screens.app.transcriptRepository().list.size)
