@@ -84,14 +84,9 @@ public final class GeminiStandIn implements AutoCloseable {
         exhaustedKeys.add(key);
     }
 
-    /** HTTP requests received so far, WebSocket upgrades included. */
     /** From now on a Live turn ends with the socket closed (1011) instead of a transcription. */
     public void breakLive() {
         liveBroken = true;
-    }
-
-    public int requestCount() {
-        return server.getRequestCount();
     }
 
     @Override

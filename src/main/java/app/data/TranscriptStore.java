@@ -2,7 +2,6 @@ package app.data;
 
 import android.util.Log;
 
-import app.assistant.core.AssistantMode;
 
 import a.a_2;
 import app.processtext.FunctionDispatcher;
@@ -108,12 +107,6 @@ public final class TranscriptStore {
         list.add(entry);
         list.addAll(current());
         replace(list);
-    }
-
-    /** Records a dictation that started at startedAtMs and ends now. */
-    public final void add(String text, String appLabel, long startedAtMs, boolean recoveredOnly) {
-        long now = System.currentTimeMillis();
-        insert(new TranscriptEntry(now, now, text, appLabel, AssistantMode.SMART.name(), now - startedAtMs, recoveredOnly));
     }
 
     public final synchronized void delete(long id) {

@@ -24,7 +24,7 @@ class SaveTranscriptJob(
         // The mode is stored by its enum name, so renaming a constant changes the recorded value.
         val modeName = service.settings.mode.name
         val durationMs = service.engine.startedAt
-        // Marked as edited when the caller says so or the engine flagged it.
+        // Marked as a fallback transcript when the caller says so or the engine's batch call gave it.
         val isEdited = checkEngine || service.engine.finished
         val entry = TranscriptEntry(
             id = id,

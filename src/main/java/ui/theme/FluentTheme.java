@@ -221,7 +221,7 @@ public abstract class FluentTheme {
 
         long sp34 = ComposeHelpers.intToSp(34);
         long sp40 = ComposeHelpers.intToSp(40);
-        // p.d_2.u takes fractional amounts such as -0.6 or 11.5; p.d_2.v takes whole numbers.
+        // doubleToSp takes fractional amounts such as -0.6 or 11.5; intToSp takes whole numbers.
         long packedSpacing = ComposeHelpers.doubleToSp(-0.6);
         l0 displayLarge = new l0(
             0L, sp34, semiBold, outfitFamily, packedSpacing, 0, sp40, 16645977);

@@ -2296,16 +2296,16 @@ public abstract class FluentScreens {
                 : new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date(millis))) + " at " + formatTime(millis);
     }
 
-    /**
-     * Milliseconds are cut down to whole seconds, so 59,999 reads "59s". From 60 seconds on, the
-     * format is minutes and two-digit seconds with no hours: 125,000 reads "2:05" and 3,725,000
-     * reads "62:05".
-     */
     /** A count with thousands separators, e.g. 1,234. */
     public static final String formatCount(int count) {
         return String.format(java.util.Locale.getDefault(), "%,d", count);
     }
 
+    /**
+     * Milliseconds are cut down to whole seconds, so 59,999 reads "59s". From 60 seconds on, the
+     * format is minutes and two-digit seconds with no hours: 125,000 reads "2:05" and 3,725,000
+     * reads "62:05".
+     */
     public static final String formatDuration(long millis) {
         int seconds = (int) (millis / 1000);
         // A negative duration also lands in this branch, for example -3,000 reads "-3s".

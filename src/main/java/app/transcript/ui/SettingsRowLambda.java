@@ -1,5 +1,7 @@
 package app.transcript.ui;
 
+import app.ui.components.ComposeComponents;
+
 /**
  * Row body that places a toggle bound to checked and onToggle.
  */
@@ -28,7 +30,7 @@ public final class SettingsRowLambda implements g5.f_2 {
             // The toggle is active only when the row is both enabled and visible. Either flag
             // being false disables it.
             boolean active = enabled && visible;
-            t4.v_2.d(checked, onToggle, active, composer, 0, 0);
+            ComposeComponents.Toggle(checked, onToggle, active, composer, 0, 0);
         } else {
             composer.Q();
         }

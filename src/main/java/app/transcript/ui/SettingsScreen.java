@@ -1,5 +1,6 @@
 package app.transcript.ui;
 
+import app.ui.components.ComposeComponents;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -157,13 +158,13 @@ public abstract class SettingsScreen {
 			// Save stays disabled while p5.m_2.a0 is true for the current draft. Its lambda reads
 			// draftKey at click time, so it sends what was typed, not the value captured when the
 			// lambda was built.
-			t4.v_2.l("Save", (g5.a_2) onSaveClick, null, !p5.m_2.a0((String) draftKey.getValue()), null, composer, 6, 20);
+			ComposeComponents.PrimaryButton("Save", (g5.a_2) onSaveClick, null, !p5.m_2.a0((String) draftKey.getValue()), null, composer, 6, 20);
 			// (dirty >> 9) & 0x70 moves onTest's group (bits 13 to 15) into bits 4 to 6, the group
-			// of the second parameter of t4.v_2.e. Test is enabled only while a stored key exists.
-			t4.v_2.e("Test", onTest, null, apiKey != null, false, null, false, composer, (dirty >> 9) & 0x70 | 6, 116);
+			// of the second parameter of ActionButton. Test is enabled only while a stored key exists.
+			ComposeComponents.ActionButton("Test", onTest, null, apiKey != null, false, null, false, composer, (dirty >> 9) & 0x70 | 6, 116);
 			// (dirty >> 6) & 0x70 moves onClear's group (bits 10 to 12) into bits 4 to 6. Like
 			// Test, Remove is enabled only when apiKey is not null.
-			t4.v_2.e("Remove", onClear, null, apiKey != null, true, null, false, composer, (dirty >> 6) & 0x70 | 0x6006, 100);
+			ComposeComponents.ActionButton("Remove", onClear, null, apiKey != null, true, null, false, composer, (dirty >> 6) & 0x70 | 0x6006, 100);
 			composer.p(true);
 			// (dirty >> 3) & 0xe moves result's group (bits 4 to 6) into bits 1 to 3, because
 			// result is the first parameter of ConnectionStatusLabel.
@@ -860,7 +861,7 @@ public abstract class SettingsScreen {
 			}
 			// The field's label is the matched display name, or the raw code when there is none.
 			// The menu's open state toggles only through the remembered onExpand lambda.
-			t4.v_2.o("Language", null, null, icon, languageLabels, (g5.a_2) onExpand, false, label, null, composer, 196614, 326);
+			ComposeComponents.SettingsRow("Language", null, null, icon, languageLabels, (g5.a_2) onExpand, false, label, null, composer, 196614, 326);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			long menuColor = ((FluentColors) composer.j(FluentTheme.cardShapes)).e;
 			y.d_2 menuShape = y.e_2.a(18);
@@ -1323,7 +1324,7 @@ public abstract class SettingsScreen {
 			long titleColor = colors.g;
 			o0.f1_2.b("Settings", androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, horizontal), composer);
-			t4.v_2.m("Theme", null, composer, 6);
+			ComposeComponents.SectionHeader("Theme", null, composer, 6);
 			// (dirty >> 18) & 0x70 moves onSetTheme's group (bits 22 to 24) into bits 4 to 6. That
 			// is ThemeGrid's onSelect group, so ThemeGrid trusts it instead of checking onSelect
 			// again.
@@ -1335,26 +1336,26 @@ public abstract class SettingsScreen {
 			o0.f1_2.b("Applies to every screen. The floating control follows it unless you give it its own style below.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, 0.0f, 0.0f, 12), themeNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, themeNoteStyle, composer, 54, 0, 65528);
 			float sectionGap = 24;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
-			t4.v_2.m("Dictation", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(-1409354196, new j0_2(settings, onSetLanguage, onSetMode, colors, dictationExpanded, onSetVocabulary), composer), composer, 3078, 6);
+			ComposeComponents.SectionHeader("Dictation", null, composer, 6);
+			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(-1409354196, new j0_2(settings, onSetLanguage, onSetMode, colors, dictationExpanded, onSetVocabulary), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
-			t4.v_2.m("Floating control", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(1255823829, new RecordingSettingsCard(settings, onSetOverlayTheme, onSetBubbleSize, onSetBubbleOpacity, colors, onSetHaptics, onSetSnoozeMinutes, showExcludedApps), composer), composer, 3078, 6);
+			ComposeComponents.SectionHeader("Floating control", null, composer, 6);
+			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(1255823829, new RecordingSettingsCard(settings, onSetOverlayTheme, onSetBubbleSize, onSetBubbleOpacity, colors, onSetHaptics, onSetSnoozeMinutes, showExcludedApps), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
-			t4.v_2.m("Gemini", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(907196212, new ApiKeyCardContent(apiKey, connectionTest, editingApiKey, colors, onSaveApiKey, onClearApiKey, onTestConnection), composer), composer, 3078, 6);
+			ComposeComponents.SectionHeader("Gemini", null, composer, 6);
+			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(907196212, new ApiKeyCardContent(apiKey, connectionTest, editingApiKey, colors, onSaveApiKey, onClearApiKey, onTestConnection), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
-			t4.v_2.m("Privacy", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(558568595, new SettingsRowsContent(settings, onSetHistoryEnabled, 3), composer), composer, 3078, 6);
+			ComposeComponents.SectionHeader("Privacy", null, composer, 6);
+			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(558568595, new SettingsRowsContent(settings, onSetHistoryEnabled, 3), composer), composer, 3078, 6);
 			m2.l0 privacyNoteStyle = ((AppTypography) composer.j(typography)).i;
 			long privacyNoteColor = colors.i;
 			o0.f1_2.b("Audio is never saved. Accessibility access is used only to find the text field you are in and to insert your words. Only the audio you dictate is sent to Gemini.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, noteIndent, 0.0f, 8), privacyNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, privacyNoteStyle, composer, 6, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
-			t4.v_2.m("Advanced", null, composer, 6);
-			t4.v_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(209940978, new SettingsContentLambda(onOpenDiagnostics, onOpenBatterySettings, onOpenAccessibilitySettings, onReplaySetup, permissions), composer), composer, 3078, 6);
+			ComposeComponents.SectionHeader("Advanced", null, composer, 6);
+			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(209940978, new SettingsContentLambda(onOpenDiagnostics, onOpenBatterySettings, onOpenAccessibilitySettings, onReplaySetup, permissions), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
-			t4.v_2.m("Legal", null, composer, 6);
-			t4.v_2.f(null, null, false, z0.h_2.d(-138686639, new LegalAndSnoozeContent(settings, onOpenTerms, onOpenPrivacy, 1), composer), composer, 3072, 7);
+			ComposeComponents.SectionHeader("Legal", null, composer, 6);
+			ComposeComponents.GlassCard(null, null, false, z0.h_2.d(-138686639, new LegalAndSnoozeContent(settings, onOpenTerms, onOpenPrivacy, 1), composer), composer, 3072, 7);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 20), composer);
 			String versionLabel = "Fluent ".concat(appVersion);
 			m2.l0 versionStyle = ((AppTypography) composer.j(typography)).i;

@@ -1,5 +1,6 @@
 package app.transcript.ui;
 
+import app.ui.components.ComposeComponents;
 import app.assistant.core.AssistantMode;
 import app.data.AppSettings;
 import app.mapping.MultiMapper;
@@ -47,7 +48,7 @@ public final class j0_2 implements g5.f_2 {
                 label = new MultiMapper(19);
                 composer.f0(label);
             }
-            t4.v_2.n(p3.a_2.w(AssistantMode.values()), settings.mode, label, this.onSetMode, androidx.compose.foundation.layout.b_2.f(base, padding, 0.0f, 2), composer, 384);
+            ComposeComponents.OptionSelector(p3.a_2.w(AssistantMode.values()), settings.mode, (kotlin.jvm.functions.Function1) label, this.onSetMode, androidx.compose.foundation.layout.b_2.f(base, padding, 0.0f, 2), composer, 384);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 12), composer);
             SettingsScreen.LanguageDropdown(settings.languageCode, this.onSetLanguage, composer, 0);
             Object onToggle = composer.K();
@@ -56,7 +57,7 @@ public final class j0_2 implements g5.f_2 {
                 composer.f0(onToggle);
             }
             int words = settings.customVocabulary.size();
-            t4.v_2.o("Custom vocabulary", null, "Names and terms Gemini should spell your way", null, GradientPalettes.accentGradient, (g5.a_2) onToggle, false, String.valueOf(words), null, composer, 196614, 326);
+            ComposeComponents.SettingsRow("Custom vocabulary", null, "Names and terms Gemini should spell your way", null, GradientPalettes.accentGradient, (g5.a_2) onToggle, false, String.valueOf(words), null, composer, 196614, 326);
             androidx.compose.animation.b_2.b(column, (Boolean) this.expanded.getValue(), null, null, null, null, z0.h_2.d(-1871302113, new SettingsRowsContent(settings, this.onSetVocabulary, 2), composer), composer, changed & 0xe | 0x180000);
         } else {
             composer.Q();

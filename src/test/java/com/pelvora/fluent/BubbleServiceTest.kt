@@ -13,7 +13,6 @@ import app.live.NeedsPasteState
 import app.live.PausedState
 import app.live.SuccessState
 import app.overlay.DictationState
-import com.pelvora.fluent.data.TranscriptEntry
 import com.pelvora.fluent.overlay.BubbleService
 import java.time.Duration
 import kotlinx.coroutines.flow.first

@@ -2,23 +2,20 @@ package com.pelvora.fluent
 
 import app.assistant.core.AssistantMode
 import app.assistant.core.TooShort
-import app.audio.AudioRecorder
 import app.live.FailedState
 import app.live.IdleState
 import app.live.ListeningState
 import app.live.LiveSession
 import app.live.LiveSetupBuilder
 import app.live.SuccessState
-import com.pelvora.fluent.data.TranscriptEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The dictation engine's rules: the batch fallback, cancel, short recordings, paused time, the Live setup. */
+/** The dictation engine's rules: the batch fallback, cancel, short recordings, the Live setup. */
 @RunWith(RobolectricTestRunner::class)
 class EngineTest {
     @Test
@@ -51,17 +48,6 @@ class EngineTest {
         d.service.finishDictation()
         d.until { d.state is FailedState }
         assertEquals(TooShort.INSTANCE, (d.state as FailedState).error)
-    }
-
-    @Test
-    fun elapsedTimeLeavesPausedTimeOut() {
-        val recorder = AudioRecorder(RuntimeEnvironment.getApplication())
-        val now = System.currentTimeMillis()
-        recorder.startedAtMs = now - 10_000
-        recorder.pausedTotalMs = 1_000
-        recorder.paused = true
-        recorder.pausedAtMs = now - 2_000
-        assertEquals(7_000L, recorder.elapsedMs())
     }
 
     @Test

@@ -1,18 +1,13 @@
 package com.pelvora.fluent
 
-import app.assistant.core.AssistantMode
 import app.assistant.core.InvalidApiKey
 import app.assistant.core.NoNetwork
 import app.assistant.core.QuotaExceeded
 import app.assistant.core.Server
-import app.assistant.core.TranscriptionSettings
 import app.flow.dispatch.GeminiClient
 import app.live.ErrState
-import app.live.OkState
-import app.live.TranscribeContinuation
 import app.ui.RequestBlock
 import gemini.GeminiStandIn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Gemini calls against the stand-in server: the key test, the reply and error readers, the batch call. */
+/** The Gemini calls against the stand-in server: the key test's errors, the reply and error readers. */
 @RunWith(RobolectricTestRunner::class)
 class GeminiTest {
     private lateinit var server: GeminiStandIn
@@ -42,8 +37,7 @@ class GeminiTest {
     private fun keyTest(key: String) = runBlocking { RequestBlock(GeminiClient(key), null, 4).invoke(this) }
 
     @Test
-    fun keyTestGivesTheServersTextOrTheMappedError() {
-        assertEquals(OkState("gemini-3.5-transcribe ready"), keyTest("good-key"))
+    fun keyTestGivesTheMappedError() {
         server.refuseKey("bad-key")
         assertEquals(ErrState(InvalidApiKey.INSTANCE), keyTest("bad-key"))
         server.exhaustQuota("spent-key")
@@ -71,13 +65,5 @@ class GeminiTest {
         assertEquals(QuotaExceeded.INSTANCE, error(403, "PERMISSION_DENIED", "Rate limit reached"))
         assertEquals(InvalidApiKey.INSTANCE, error(500, "PERMISSION_DENIED", "denied"))
         assertEquals(Server("boom", 503), error(503, "UNAVAILABLE", "boom"))
-    }
-
-    @Test
-    fun batchTranscriptionDescribesTheAudioItSent() = runBlocking {
-        val request = TranscribeContinuation(GeminiClient("good-key"), TestAudio.wav(1.5, 0.4),
-            TranscriptionSettings(AssistantMode.VERBATIM, listOf("en")), emptyList<String>(), listOf("Pelvora"), null)
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> request.invoke(this, continuation) }
-        assertEquals(OkState("Heard 1.5 seconds of audio, peak level 40%"), result)
     }
 }

@@ -2,6 +2,7 @@ package com.pelvora.fluent
 
 import app.assistant.core.TextCategory
 import app.assistant.core.WritingStyle
+import com.pelvora.fluent.data.TranscriptEntry
 import com.pelvora.fluent.overlay.BubbleService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private fun Screens.withHistory(vararg texts: String) = apply {
-        texts.forEach { app.transcriptRepository().add(it, "Mail", System.currentTimeMillis() - 3000, false) }
+        val now = System.currentTimeMillis()
+        texts.forEachIndexed { i, text -> app.transcriptRepository().insert(TranscriptEntry(now + i, now + i, text, "Mail", "SMART", 3000, false)) }
         click("Turn on history")
         click("History")
     }

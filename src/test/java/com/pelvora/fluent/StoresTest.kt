@@ -68,10 +68,9 @@ class StoresTest {
     fun historyIsNewestFirstSurvivesANewStoreAndDeletes() {
         val history = app.transcriptRepository()
         val now = System.currentTimeMillis()
-        history.add("first words here", "Notes", now - 1500, false)
+        history.insert(TranscriptEntry(now, now, "first words here", "Notes", "SMART", 1500L, false))
         history.insert(TranscriptEntry(now + 1, now + 1, "second", "Mail", "VERBATIM", 900L, true))
         assertEquals(listOf("second", "first words here"), history.list.map { it.text })
-        assertTrue(history.list[1].durationMs >= 1500)
         val reopened = TranscriptStore(app)
         assertEquals(history.list, reopened.list)
         reopened.delete(now + 1)

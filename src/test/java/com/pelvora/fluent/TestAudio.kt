@@ -5,19 +5,13 @@ import java.nio.ByteOrder
 import kotlin.math.roundToInt
 import kotlin.math.sin
 
-/** PCM and WAV test audio: a 440 Hz tone, 16 kHz mono 16-bit. */
+/** PCM test audio: a 440 Hz tone, 16 kHz mono 16-bit. */
 object TestAudio {
     fun pcm(seconds: Double, level: Double): ByteArray {
         val samples = (seconds * 16000).roundToInt()
         val buffer = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN)
         for (i in 0 until samples) buffer.putShort((sin(i * 2 * Math.PI * 440 / 16000) * level * 32767).roundToInt().toShort())
         return buffer.array()
-    }
-
-    fun wav(seconds: Double, level: Double): ByteArray {
-        val recorder = app.audio.AudioRecorder(org.robolectric.RuntimeEnvironment.getApplication())
-        recorder.buffer.write(pcm(seconds, level))
-        return recorder.wav()
     }
 }
 

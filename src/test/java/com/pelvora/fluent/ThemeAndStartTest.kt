@@ -1,12 +1,15 @@
 package com.pelvora.fluent
 
+import android.app.NotificationManager
 import app.assistant.core.PaletteLookup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import runtime.ComposeHost
 import ui.theme.AppTypography
 import ui.theme.FluentColors
@@ -17,7 +20,10 @@ import ui.theme.FluentTheme
 @RunWith(RobolectricTestRunner::class)
 class ThemeAndStartTest {
     @Test
-    fun theStartShowsTheSplashThenTheTerms() {
+    fun theStartMakesTheChannelsAndShowsTheSplashThenTheTerms() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        assertNotNull(manager.getNotificationChannel("dictation_service"))
+        assertNotNull(manager.getNotificationChannel("dictation_alerts"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
         assertTrue(host.text(), host.text().contains("Speak. It\u2019s written."))

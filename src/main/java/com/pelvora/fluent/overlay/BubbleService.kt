@@ -90,7 +90,6 @@ class BubbleService : Service() {
     @JvmField var capsule: RecordingBubbleView? = null
     private var bubbleParams: WindowManager.LayoutParams? = null
     private var capsuleParams: WindowManager.LayoutParams? = null
-    private var sessionStartedAtMs = 0L
     private var sessionActive = false
 
     @JvmField var pushToTalk = false
@@ -474,7 +473,6 @@ class BubbleService : Service() {
         endSessionJob?.cancel()
         sessionActive = true
         val startedAt = System.currentTimeMillis()
-        sessionStartedAtMs = startedAt
         // Request codes 13 and 14 keep the Stop and Cancel PendingIntents distinct.
         val notification = live.ongoingBuilder()
             .setContentTitle("Fluent is recording")
