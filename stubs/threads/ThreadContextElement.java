@@ -2,4 +2,6 @@ package threads;
 
 /** Stand-in for kotlinx.coroutines.ThreadContextElement under a decompiler's name. */
 public interface ThreadContextElement extends coroutines.CoroutineContextElement {
+    /** Sets this element's thread state for the context and returns the old state. */
+    Object updateThreadContext(coroutines.CoroutineContext context);
 }

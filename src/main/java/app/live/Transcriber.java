@@ -54,9 +54,10 @@ public final class Transcriber {
     public final void cancel() {
         IdleState idleState = IdleState.INSTANCE;
         n0_2 currentState = this.mutableState;
-        // getAndSet lets only one caller tear down a running session. When nothing was running,
-        // the state is still reset to idle.
-        if (!this.running.getAndSet(false)) {
+        // getAndSet lets only one caller tear down a running session. A session that fail() ended
+        // still holds what it had, so it is torn down too; when nothing is held, the state is
+        // still reset to idle.
+        if (!this.running.getAndSet(false) && this.recorder == null && this.engine == null) {
             currentState.getClass();
             currentState.i(null, idleState);
             return;

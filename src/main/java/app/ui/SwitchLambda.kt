@@ -483,9 +483,7 @@ class SwitchLambda(
                         loadedTypeface = try {
                             platformLoader.b(font)
                         } catch (e: Exception) {
-                            // A loader exception yields the fallback typeface, which is then
-                            // cached under this font's key like a loaded one.
-                            fallback(request)
+                            throw IllegalStateException("Unable to load font $font", e)
                         }
                         val key = q2.f_2(font)
                         synchronized(cache.g as t6.e_2) {
@@ -526,7 +524,7 @@ class SwitchLambda(
                     if (requestFamily !is q2.x_2) {
                         platformResult = null
                     } else {
-                        val typeface: Typeface = a4.g_2.e("sans-serif", weight, style)
+                        val typeface: Typeface = a4.g_2.e(requestFamily.name, weight, style)
                         platformResult = q2.f0_2(typeface, true)
                     }
                 } else {

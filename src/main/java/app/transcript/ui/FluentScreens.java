@@ -782,9 +782,9 @@ public abstract class FluentScreens {
                 // "Today" and "Yesterday" are fixed when the groups are built. Past midnight they
                 // change only once the filtered list changes.
                 long today = startOfDayMillis(System.currentTimeMillis());
-                // 86400000 is 24 × 60 × 60 × 1000 ms. A day matches "Yesterday" only when its
-                // start lies exactly that far before today's start.
-                long yesterday = today - 86400000L;
+                // The start of the day that holds the last millisecond before today, so a day
+                // of 23 or 25 hours still matches "Yesterday".
+                long yesterday = startOfDayMillis(today - 1L);
                 // The LinkedHashMap keeps days in the order they first appear in this sorted list.
                 // Within each day, entries keep the sorted order.
                 Iterable sorted = t4.m_2.X(filtered, new SortComparator(1));

@@ -21,6 +21,7 @@ import saveable.SaverScope;
 import saving.StateRegistry;
 import scoping.ThreadState;
 import scrolling.ScrollerPosition;
+import threads.CopyableThreadContextElement;
 import threads.ThreadContextElement;
 import unit.LayoutDirection;
 
@@ -53,8 +54,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
             case 2: {
                 Boolean flag = (Boolean) obj;
-                result = flag;
-                flag.booleanValue();
+                result = flag.booleanValue() || obj2 instanceof CopyableThreadContextElement;
                 break;
             }
             case 3:
@@ -176,6 +176,9 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
             case 14:
                 result = (ThreadState) obj;
+                if (obj2 instanceof ThreadContextElement) {
+                    ((ThreadState) result).append((ThreadContextElement) obj2, ((ThreadContextElement) obj2).updateThreadContext(((ThreadState) result).context));
+                }
                 break;
             default: {
                 SaverScope saverScope = (SaverScope) obj;

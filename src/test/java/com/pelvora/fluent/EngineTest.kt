@@ -1,6 +1,8 @@
 package com.pelvora.fluent
 
+import android.media.AudioRecord
 import app.assistant.core.AssistantMode
+import app.assistant.core.MicUnavailable
 import app.assistant.core.TooShort
 import app.live.FailedState
 import app.live.IdleState
@@ -13,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.RobolectricTestRunner
 
 /** The dictation engine's rules: the batch fallback, cancel, short recordings, the Live setup. */
@@ -40,6 +43,22 @@ class EngineTest {
         assertNull(d.service.engine.recorder)
         assertNull(recorder.record)
         assertEquals(0, recorder.buffer.size())
+    }
+
+    @Test
+    fun cancelAfterAMicrophoneErrorClosesTheLiveSession() = Dictation().use { d ->
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, start: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(200)
+                return AudioRecord.ERROR_INVALID_OPERATION
+            }
+        })
+        d.service.beginDictation()
+        d.until { d.state is FailedState }
+        assertEquals(MicUnavailable.INSTANCE, (d.state as FailedState).error)
+        val session = d.service.engine.engine!!
+        d.service.engine.cancel()
+        assertTrue(session.closed.get())
     }
 
     @Test
