@@ -174,12 +174,15 @@ public final class SwitchLambda implements ComposeFunction2 {
                 }
                 return found;
             }
-            case 14:
-                result = (ThreadState) obj;
+            case 14: {
+                ThreadState state = (ThreadState) obj;
                 if (obj2 instanceof ThreadContextElement) {
-                    ((ThreadState) result).append((ThreadContextElement) obj2, ((ThreadContextElement) obj2).updateThreadContext(((ThreadState) result).context));
+                    ThreadContextElement element = (ThreadContextElement) obj2;
+                    state.append(element, element.updateThreadContext(state.context));
                 }
+                result = state;
                 break;
+            }
             default: {
                 SaverScope saverScope = (SaverScope) obj;
                 ScrollerPosition position = (ScrollerPosition) obj2;

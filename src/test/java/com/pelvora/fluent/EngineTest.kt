@@ -15,8 +15,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAudioRecord
 
 /** The dictation engine's rules: the batch fallback, cancel, short recordings, the Live setup. */
 @RunWith(RobolectricTestRunner::class)
