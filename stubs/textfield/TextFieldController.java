@@ -10,7 +10,7 @@ public class TextFieldController extends k0.g1_2 {
     public g0.b_2 menuState;
 
     /** the selected range and its text layout; null when nothing is selected (nothing is here) */
-    public core.Pair selection() {
+    public kotlin.Pair selection() {
         return null;
     }
 }

@@ -43,8 +43,6 @@ import diagnostics.Diagnostics;
 
 import drawing.DrawState;
 
-import failures.UninitializedException;
-
 import graphics.GraphicsChecks;
 import graphics.GraphicsState;
 import graphics.Transform;
@@ -77,6 +75,11 @@ import jsonkit.JsonElementCodec;
 import jsonkit.JsonElements;
 import jsonkit.JsonObjectBuilder;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -91,10 +94,6 @@ import platform.PlatformLocals;
 import platform.TextToolbar;
 
 import remote.RemoteSession;
-
-import result.Failure;
-import result.Results;
-import result.Unit;
 
 import runtime.StateFactory;
 
@@ -236,7 +235,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
             JsonCodec json = session.json;
             parsed = JsonElements.asObject((JsonElement) json.decode(text, JsonElementCodec.INSTANCE));
         } catch (Throwable e) {
-            parsed = Results.failure(e);
+            parsed = ResultKt.createFailure(e);
         }
         String detail = null;
         JsonObject root = (JsonObject) (parsed instanceof Failure ? null : parsed);
@@ -255,7 +254,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
             try {
                 errorParsed = JsonElements.asObject(errorElement);
             } catch (Throwable e) {
-                errorParsed = Results.failure(e);
+                errorParsed = ResultKt.createFailure(e);
             }
             JsonObject error = (JsonObject) (errorParsed instanceof Failure ? null : errorParsed);
             if (error != null) {
@@ -313,7 +312,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
                 contentParsed = null;
             }
         } catch (Throwable e) {
-            contentParsed = Results.failure(e);
+            contentParsed = ResultKt.createFailure(e);
         }
         JsonObject content = (JsonObject) (contentParsed instanceof Failure ? null : contentParsed);
         if (content == null) {
@@ -330,7 +329,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
                     interimParsed = null;
                 }
             } catch (Throwable e) {
-                interimParsed = Results.failure(e);
+                interimParsed = ResultKt.createFailure(e);
             }
             String interim = (String) (interimParsed instanceof Failure ? null : interimParsed);
             if (interim != null) {
@@ -353,7 +352,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
                     inputParsed = null;
                 }
             } catch (Throwable e) {
-                inputParsed = Results.failure(e);
+                inputParsed = ResultKt.createFailure(e);
             }
             String input = (String) (inputParsed instanceof Failure ? null : inputParsed);
             if (input != null) {
@@ -504,7 +503,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
             String payload = json.encode(serializer, builder.build());
             ((RealSocket) webSocket).send(payload);
         } catch (Throwable e) {
-            Results.failure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -588,7 +587,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         // An uninitialized requester is reported and then always throws.
         if (node == null) {
             Diagnostics.reportIllegalState("ToolbarRequester is not initialized.");
-            throw new UninitializedException();
+            throw new UninitializedPropertyAccessException();
         }
         if (node.attached) {
             Task job = node.toolbarJob;

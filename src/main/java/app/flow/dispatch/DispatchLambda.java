@@ -14,15 +14,7 @@ import boxes.BoxKt;
 import channels.SendTarget;
 import channels.SetCollector;
 
-import checks.Intrinsics;
-
-import collections.CollectionOps;
-import collections.ListOps;
-
 import coordinates.PackedBits;
-
-import core.Pair;
-import core.Unit;
 
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
@@ -41,7 +33,6 @@ import errors.IllegalNotification;
 import flows.ContextCombiner;
 
 import functions.ClickHandler;
-import functions.ComposeFunction2;
 
 import geometry.FloatRect;
 import geometry.Vec2;
@@ -62,16 +53,12 @@ import jobs.ChildJob;
 
 import app.ui.SwitchLambda;
 
-import listing.CollectionKt;
-
 import material.TextKt;
 
 import modifiers.ModifierKt;
 
 import nodes.Modifier;
 import nodes.ScopeNode;
-
-import ordering.Comparisons;
 
 import app.assistant.core.FluentPalette;
 
@@ -100,11 +87,17 @@ import snapshot.ChangeScope;
 import snapshot.ScopedValue;
 import snapshot.SetStateHolder;
 
-import strings.StringsKt;
-
 import text.TextLayout;
 import app.mapping.TextRange;
 import app.mapping.TextStyle;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import textfield.RangeOps;
 import textfield.RangeState;
@@ -128,7 +121,7 @@ import unit.LayoutDirection;
 /**
  * Two-argument function whose body is selected by {@code kind}.
  */
-public final class DispatchLambda implements ComposeFunction2 {
+public final class DispatchLambda implements Function2 {
     /**
      * Selects which branch of invoke runs; any value not matched by a case falls through to the
      * last branch.
@@ -149,7 +142,7 @@ public final class DispatchLambda implements ComposeFunction2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ComposeFunction2 function2 = (ComposeFunction2) this.payload;
+                Function2 function2 = (Function2) this.payload;
                 // Every non-null item must pass canSave on the entry's registry; with no registry,
                 // nothing is checked and null items are always allowed.
                 EntryActionLambda entryActionLambda = (EntryActionLambda) first;
@@ -187,13 +180,13 @@ public final class DispatchLambda implements ComposeFunction2 {
                     if (previous == null) {
                         merged = (Collection) changed;
                     } else if (previous instanceof Set) {
-                        merged = ListOps.listOf(new Set[]{(Set) previous, changed});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) previous, changed});
                     } else {
                         if (!(previous instanceof List)) {
                             Logger.error("Unexpected notification");
                             throw new IllegalNotification();
                         }
-                        merged = CollectionOps.plus((Collection) previous, CollectionKt.singletonList(changed));
+                        merged = CollectionsKt.plus((Collection) previous, CollectionsKt.listOf(changed));
                     }
                 } while (!pending.compareAndSet(previous, merged));
                 // Posts only when there is something to deliver, so a merge that left nothing
@@ -208,10 +201,10 @@ public final class DispatchLambda implements ComposeFunction2 {
                 Context context = (Context) second;
                 Pair selection = controller.selection();
                 // Without a selection, both the range and the layout passed to the menu are null.
-                TextRange range = selection != null ? (TextRange) selection.first : null;
+                TextRange range = selection != null ? (TextRange) selection.getFirst() : null;
                 TextLayout layout = null;
                 if (selection != null) {
-                    layout = (TextLayout) selection.second;
+                    layout = (TextLayout) selection.getSecond();
                 }
                 TextFieldKt.showContextMenu(session, context, false, range, layout, controller.menuState, new SwitchLambda(5, controller, context));
                 return Unit.INSTANCE;
@@ -239,9 +232,9 @@ public final class DispatchLambda implements ComposeFunction2 {
                 float secondY = Float.intBitsToFloat((int) (secondPosition & 0xffffffffL));
                 // Order by y, and by x when both are on the same row
                 return firstY == secondY
-                        ? Comparisons.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
+                        ? ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (secondPosition >> 32))))
-                        : Comparisons.compareValues(Float.valueOf(firstY), Float.valueOf(secondY));
+                        : ComparisonsKt.compareValues(Float.valueOf(firstY), Float.valueOf(secondY));
             case 4:
                 ShapeSpec shapeSpec = (ShapeSpec) this.payload;
                 FloatRect rect = RectConversions.toRect((RectF) first);

@@ -1,10 +1,9 @@
 package app.flow.dispatch;
 
-import checks.Intrinsics;
-
-import core.Unit;
-
 import functions.ClickHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateApplier implements ClickHandler {
     public final EntryActionLambda state;

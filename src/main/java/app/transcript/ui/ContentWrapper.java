@@ -1,7 +1,7 @@
 package app.transcript.ui;
 
-import base.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -9,7 +9,7 @@ import runtime.ComposerHelpers;
 /**
  * Restart entry for a setup step: it calls SetupStep again with the arguments captured here.
  */
-public final class ContentWrapper implements ComposeFunction2 {
+public final class ContentWrapper implements Function2 {
     public final int stepNumber;
     public final String title;
     public final boolean unlocked;

@@ -3,11 +3,8 @@ package app.transcript.ui;
 import java.text.DateFormat;
 import java.util.Date;
 
-import base.Unit;
-import checks.Intrinsics;
 import app.ui.components.ComposeComponents;
 import functions.ClickHandler;
-import functions.ComposeFunction3;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.AppIcons;
@@ -17,6 +14,10 @@ import outlined.Outlines;
 import path.PathBuilder;
 import runtime.Composer;
 import app.data.AppSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -26,7 +27,7 @@ import vectors.IconCache;
  * Content lambda with two bodies picked by kind: 0 draws the snooze/resume button in a settings
  * row, any other value draws the Terms of Service and Privacy Policy rows in a glass card.
  */
-public final class LegalAndSnoozeContent implements ComposeFunction3 {
+public final class LegalAndSnoozeContent implements Function3 {
     public final int kind;
     public final AppSettings settings;
     public final ClickHandler primaryAction;

@@ -4,10 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import base.Unit;
-import checks.Intrinsics;
-import components.Lists;
-import functions.ComposeFunction3;
 import graphics.Color;
 import graphics.LinearGradient;
 import icons.AppIcons;
@@ -44,11 +40,16 @@ import util.Preconditions;
 import vector.ImageVector;
 import clip.Clips;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a setup step card: a header row with a round numbered or checked badge, the title, and
  * an optional tag. Below it sits either the step content or a hint to finish the previous step.
  */
-public final class PendingStepCard implements ComposeFunction3 {
+public final class PendingStepCard implements Function3 {
     public final boolean unlocked;
     public final ComposableLambda content;
     public final FluentColors colors;
@@ -120,7 +121,7 @@ public final class PendingStepCard implements ComposeFunction3 {
                 colorStops[0] = new Color(startColor);
                 long endColor = fluentColors.success;
                 colorStops[1] = new Color(endColor);
-                List list = Lists.listOf(colorStops);
+                List list = CollectionsKt.listOf(colorStops);
                 gradient = new LinearGradient(list, null, 0L, 9187343241974906880L);
             } else {
                 Color[] colorStops = new Color[2];
@@ -128,7 +129,7 @@ public final class PendingStepCard implements ComposeFunction3 {
                 colorStops[0] = new Color(startColor);
                 long endColor = fluentColors.accentSecondary;
                 colorStops[1] = new Color(endColor);
-                List list = Lists.listOf(colorStops);
+                List list = CollectionsKt.listOf(colorStops);
                 gradient = new LinearGradient(list, null, 0L, 9187343241974906880L);
             }
             Modifier badgeBackground = androidx.compose.foundation.a_2.a(badge, gradient, null, 6);

@@ -1,9 +1,6 @@
 package app.transcript.ui;
 
-import base.Unit;
-import checks.Intrinsics;
 import clip.Clips;
-import functions.ComposeFunction3;
 import graphics.GraphicsShapes;
 import layout.Arrangements;
 import layout.Boxes;
@@ -27,6 +24,10 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import shape.RoundedShapes;
 import app.mapping.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.FluentColors;
 import ui.theme.AppTypography;
 import ui.theme.FluentTheme;
@@ -34,7 +35,7 @@ import ui.theme.FluentTheme;
 /**
  * Status line for a settings row: a small round dot followed by Running or Idle.
  */
-public final class RunningStatusRow implements ComposeFunction3 {
+public final class RunningStatusRow implements Function3 {
     public final boolean running;
     public final FluentColors colors;
 

@@ -2,17 +2,18 @@ package app.transcript.ui;
 
 import java.util.Map;
 
-import base.Unit;
-import checks.Intrinsics;
-import components.Lists;
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
 import coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 import coroutines.EmptyCoroutineContext;
-import functions.ComposeFunction2;
 import gestures.Orientation;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListState;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -29,7 +30,7 @@ import unit.LayoutDirection;
  * Shared two-argument lambda whose behaviour is picked by kind. It covers composable restarts,
  * coroutine context folds, alignment offsets and saver functions.
  */
-public final class SwitchLambda implements ComposeFunction2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
 
     public SwitchLambda(int i) {
@@ -80,7 +81,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 // Saves the list position as [first visible index, scroll offset within it].
                 integers[0] = ((MutableIntState) lazyState.scrollPosition.index).getIntValue();
                 integers[1] = ((MutableIntState) lazyState.scrollPosition.scrollOffset).getIntValue();
-                return Lists.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 8: {
                 SaverScope saverScope = (SaverScope) obj;
@@ -187,7 +188,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 SaverScope saverScope = (SaverScope) obj;
                 ScrollerPosition position = (ScrollerPosition) obj2;
                 // Saves the scroll offset and whether the orientation is vertical.
-                return Lists.listOf(new Object[]{position.offset.currentValue(), (Orientation) position.orientation.getValue() == Orientation.Vertical});
+                return CollectionsKt.listOf(new Object[]{position.offset.currentValue(), (Orientation) position.orientation.getValue() == Orientation.Vertical});
             }
         }
         CoroutineContextElement element = (CoroutineContextElement) obj2;

@@ -4,12 +4,13 @@ import com.pelvora.fluent.data.TranscriptEntry;
 
 import java.util.Locale;
 
-import base.Unit;
-import checks.Intrinsics;
 import app.ui.components.ComposeComponents;
 import entry.EntryContent;
-import functions.ComposeFunction3;
 import graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.FlowRowScope;
 import layout.GlassCardScope;
@@ -21,7 +22,7 @@ import ui.theme.FluentColors;
  * Content lambda selected by kind: 0 draws the entry's chip row, any other value draws the entry
  * body inside a selection container.
  */
-public final class TranscriptDetails implements ComposeFunction3 {
+public final class TranscriptDetails implements Function3 {
     public final int kind;
     public final TranscriptEntry entry;
     public final FluentColors colors;
