@@ -19,7 +19,7 @@ public final class LongPressTask implements Runnable {
     public void run() {
         this.listener.longPressed = true;
         this.service.pushToTalk = true;
-        this.service.haptic(1);
+        this.service.haptic(BubbleService.HAPTIC_LONG);
         this.service.beginDictation();
     }
 }

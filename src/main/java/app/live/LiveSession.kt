@@ -28,9 +28,9 @@ import s5.m1_2
 class LiveSession(
   val apiKey: String,
   val mode: AssistantMode,
-  val configs: List<String>?,
+  val languages: List<String>?,
   val customVocabulary: List<String>,
-  @JvmField val interimTranscript: LiveCallback?,
+  @JvmField val onEvent: LiveCallback?,
 ) {
   @JvmField val json = a.a_2.b(x_2(7))
 
@@ -48,7 +48,7 @@ class LiveSession(
   /** Transcript text collected so far. */
   @JvmField val transcript = StringBuilder()
   val closed = AtomicBoolean(false)
-  val audioEnded = AtomicBoolean(false)
+  val activityOpen = AtomicBoolean(false)
 
   var webSocket: y6.e_2? = null
   @Volatile
@@ -179,7 +179,7 @@ class LiveSession(
       return transcript.toString().takeIf { it.isNotBlank() }
     }
     // Close any still-open activity, then signal the stream end.
-    if (audioEnded.get()) {
+    if (activityOpen.get()) {
       val message = f6.r_2()
       val input = f6.r_2()
       input.b("activityEnd", f6.r_2().a())
@@ -255,10 +255,10 @@ class LiveSession(
   suspend fun stream(chunks: java.util.Queue<*>, finishing: AtomicBoolean) {
     val failure = connect()
     if (failure != null) {
-      interimTranscript?.update(failure)
+      onEvent?.update(failure)
       return
     }
-    audioEnded.set(true)
+    activityOpen.set(true)
     while (!closed.get()) {
       val chunk = chunks.poll()
       if (chunk != null) {

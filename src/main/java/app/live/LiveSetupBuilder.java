@@ -22,7 +22,7 @@ public final class LiveSetupBuilder implements g5.c_2 {
     public final Object h(Object receiver) {
         f6.r_2 setup = (f6.r_2) receiver;
         LiveSession live = this.session;
-        List languages = live.getConfigs() != null ? live.getConfigs() : Collections.emptyList();
+        List languages = live.getLanguages() != null ? live.getLanguages() : Collections.emptyList();
         t1.c_2.X(setup, "model", "models/gemini-3.5-transcribe-live");
         t1.c_2.Y(setup, "inputAudioTranscription",
                 new JsonBuilderLambda(new TranscriptionSettings(live.getMode(), languages), Collections.emptyList(), live.getCustomVocabulary(), 6));

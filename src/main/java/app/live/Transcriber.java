@@ -21,7 +21,7 @@ import v5.z_2;
  * the only methods shown that change it; finish (TranscriberSteps.kt) ends a session.
  */
 public final class Transcriber {
-    public final ApiKeyStore config;
+    public final ApiKeyStore keyStore;
     public final Context context;
     public final s5.u_2 scope;
     public final n0_2 mutableState;
@@ -31,21 +31,21 @@ public final class Transcriber {
     public AppSettings settings = new AppSettings();
     public final AtomicBoolean running = new AtomicBoolean(false);
     public AudioRecorder recorder = null;
-    public LiveSession engine = null;
-    public h1_2 job = null;
-    public h1_2 fallbackJob = null;
+    public LiveSession liveSession = null;
+    public h1_2 streamJob = null;
+    public h1_2 finishJob = null;
     public String packageName;
     /** The length of the last recording in ms, set by finish (the history records it as the duration). */
-    public volatile long startedAt = 0;
+    public volatile long lastRecordingMs = 0;
     /** Set by finish when the batch fallback, not Live, gave the transcript. */
-    public volatile boolean finished = false;
+    public volatile boolean usedFallback = false;
     public static final TranscriberCompanion Companion = new TranscriberCompanion();
 
-    public Transcriber(Context context, s5.u_2 scope, ApiKeyStore config) {
+    public Transcriber(Context context, s5.u_2 scope, ApiKeyStore keyStore) {
         h5.j_2.e(scope, "scope");
         this.context = context;
         this.scope = scope;
-        this.config = config;
+        this.keyStore = keyStore;
         this.mutableState = d0_2.b(IdleState.INSTANCE);
         this.state = new z_2(this.mutableState);
     }
@@ -57,18 +57,18 @@ public final class Transcriber {
         // getAndSet lets only one caller tear down a running session. A session that fail() ended
         // still holds what it had, so it is torn down too; when nothing is held, the state is
         // still reset to idle.
-        if (!this.running.getAndSet(false) && this.recorder == null && this.engine == null) {
+        if (!this.running.getAndSet(false) && this.recorder == null && this.liveSession == null) {
             currentState.getClass();
             currentState.i(null, idleState);
             return;
         }
-        a1_2 currentJob = this.job;
-        if (currentJob != null) {
-            currentJob.c(null);
+        a1_2 currentStreamJob = this.streamJob;
+        if (currentStreamJob != null) {
+            currentStreamJob.c(null);
         }
-        a1_2 currentFallbackJob = this.fallbackJob;
-        if (currentFallbackJob != null) {
-            currentFallbackJob.c(null);
+        a1_2 currentFinishJob = this.finishJob;
+        if (currentFinishJob != null) {
+            currentFinishJob.c(null);
         }
         AudioRecorder currentRecorder = this.recorder;
         if (currentRecorder != null) {
@@ -80,11 +80,11 @@ public final class Transcriber {
             }
         }
         this.recorder = null;
-        LiveSession liveSession = this.engine;
+        LiveSession liveSession = this.liveSession;
         if (liveSession != null) {
             liveSession.close();
         }
-        this.engine = null;
+        this.liveSession = null;
         // Idle is published last, only after jobs, recorder and session are released and queued
         // events are dropped.
         this.chunks.clear();
@@ -118,8 +118,8 @@ public final class Transcriber {
             if (this.recorder != null) {
                 this.recorder.stop();
             }
-            if (this.engine != null) {
-                this.engine.close();
+            if (this.liveSession != null) {
+                this.liveSession.close();
             }
             fail(new FailedState((app.assistant.core.AssistantError) event));
             return;

@@ -20,19 +20,19 @@ private const val MIN_RECORDING_MS = 500L
 suspend fun finish(t: Transcriber, elapsedMs: Long, recorder: AudioRecorder) {
     t.finishing.set(true)
     recorder.stop()
-    t.job?.join()
+    t.streamJob?.join()
     if (!t.running.get()) return
     if (elapsedMs < MIN_RECORDING_MS) {
-        t.engine?.close()
+        t.liveSession?.close()
         t.fail(FailedState(TooShort.INSTANCE))
         return
     }
-    var text = t.engine?.awaitTranscript()
-    t.finished = text == null
+    var text = t.liveSession?.awaitTranscript()
+    t.usedFallback = text == null
     if (text == null) {
         val settings = t.settings
         val request = TranscribeContinuation(
-            GeminiClient(t.config.apiKey ?: ""),
+            GeminiClient(t.keyStore.apiKey ?: ""),
             recorder.wav(),
             TranscriptionSettings(settings.mode, languages(settings.languageCode)),
             emptyList<String>(),
@@ -49,7 +49,7 @@ suspend fun finish(t: Transcriber, elapsedMs: Long, recorder: AudioRecorder) {
         text = (result as OkState).text
     }
     if (!t.running.get()) return
-    t.startedAt = elapsedMs
+    t.lastRecordingMs = elapsedMs
     val reason = VoiceAccessibilityService.insertText(t.packageName, text)
     t.fail(if (reason == null) SuccessState(text) else NeedsPasteState(text, reason))
 }

@@ -52,7 +52,7 @@ public final class BubbleTouchListener implements View.OnTouchListener {
             // Raw screen coordinates are used because the view moves with its window, which would
             // shift view-local coordinates mid-drag. The window origin is saved so moves apply as
             // offsets from it.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downRawX = event.getRawX();
                 this.downRawY = event.getRawY();
                 this.startX = layoutParams.x;
@@ -63,7 +63,7 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                 // The long-press task is removed on up, on cancel, or as soon as a drag begins.
                 bubbleService.handler.postDelayed(longPressTask, ViewConfiguration.getLongPressTimeout());
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 bubbleService.handler.removeCallbacks(longPressTask);
                 ((BubbleView) v).setPressed(false);
                 if (this.longPressed) {
@@ -84,28 +84,28 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                 } else if (this.dragging) {
                     bubbleService.snapToEdge(v, layoutParams);
                 } else {
-                    bubbleService.haptic(0);
+                    bubbleService.haptic(BubbleService.HAPTIC_TAP);
                     bubbleService.pushToTalk = false;
                     bubbleService.beginDictation();
                 }
                 return true;
-            case 2:
-                float rawX = event.getRawX() - this.downRawX;
-                float rawY = event.getRawY() - this.downRawY;
+            case MotionEvent.ACTION_MOVE:
+                float dx = event.getRawX() - this.downRawX;
+                float dy = event.getRawY() - this.downRawY;
                 // Once dragging is set, it stays set until the next down event, even if the finger
                 // returns inside the slop.
-                if (!this.dragging && (Math.abs(rawX) > this.touchSlop || Math.abs(rawY) > this.touchSlop)) {
+                if (!this.dragging && (Math.abs(dx) > this.touchSlop || Math.abs(dy) > this.touchSlop)) {
                     this.dragging = true;
                     bubbleService.handler.removeCallbacks(longPressTask);
                 }
                 if (this.dragging && !this.longPressed) {
                     Pair<?, ?> screenSize = bubbleService.screenSize();
-                    int intValue = ((Number) screenSize.getFirst()).intValue();
-                    int intValue2 = ((Number) screenSize.getSecond()).intValue();
+                    int screenWidth = ((Number) screenSize.getFirst()).intValue();
+                    int screenHeight = ((Number) screenSize.getSecond()).intValue();
                     // The range given is 0 to screen width minus bubble width. For example, 1080 −
                     // 150 = 930.
-                    layoutParams.x = j5.a_2.v(j5.a_2.X(this.startX + rawX), 0, intValue - layoutParams.width);
-                    layoutParams.y = j5.a_2.v(j5.a_2.X(this.startY + rawY), 0, intValue2 - layoutParams.height);
+                    layoutParams.x = j5.a_2.v(j5.a_2.X(this.startX + dx), 0, screenWidth - layoutParams.width);
+                    layoutParams.y = j5.a_2.v(j5.a_2.X(this.startY + dy), 0, screenHeight - layoutParams.height);
                     // Any Throwable from the layout update is swallowed, including the
                     // uninitialized windowManager exception, so a failed move never ends the
                     // gesture.
@@ -124,18 +124,18 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                 return true;
             // Cancel releases push-to-talk like up does, but never starts dictation or snaps the
             // bubble.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 bubbleService.handler.removeCallbacks(longPressTask);
                 ((BubbleView) v).setPressed(false);
                 if (!this.longPressed || !bubbleService.pushToTalk) {
                     return true;
                 }
-                Transcriber transcriber2 = bubbleService.engine;
-                if (transcriber2 == null) {
+                Transcriber transcriber = bubbleService.engine;
+                if (transcriber == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("engine");
                     throw null;
                 }
-                if (transcriber2.running.get()) {
+                if (transcriber.running.get()) {
                     bubbleService.finishDictation();
                 }
                 bubbleService.pushToTalk = false;

@@ -11,7 +11,7 @@ class SaveTranscriptJob(
     private val app: VoiceApp,
     private val text: String,
     private val service: BubbleService,
-    private val checkEngine: Boolean
+    private val recoveredOnly: Boolean
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -23,9 +23,9 @@ class SaveTranscriptJob(
         val label = service.lastAppLabel
         // The mode is stored by its enum name, so renaming a constant changes the recorded value.
         val modeName = service.settings.mode.name
-        val durationMs = service.engine.startedAt
+        val durationMs = service.engine.lastRecordingMs
         // Marked as a fallback transcript when the caller says so or the engine's batch call gave it.
-        val isEdited = checkEngine || service.engine.finished
+        val usedFallback = recoveredOnly || service.engine.usedFallback
         val entry = TranscriptEntry(
             id = id,
             timestamp = time,
@@ -33,7 +33,7 @@ class SaveTranscriptJob(
             appName = label,
             mode = modeName,
             durationMs = durationMs,
-            usedFallback = isEdited
+            usedFallback = usedFallback
         )
         // The insert runs on the IO dispatcher, and this job resumes only after it returns.
         withContext(Dispatchers.IO) {

@@ -337,7 +337,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
                     interim = null;
                 }
                 if (interim != null) {
-                    session.interimTranscript.update(interim);
+                    session.onEvent.update(interim);
                 }
             }
         }

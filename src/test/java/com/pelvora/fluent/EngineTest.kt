@@ -56,7 +56,7 @@ class EngineTest {
         d.service.beginDictation()
         d.until { d.state is FailedState }
         assertEquals(MicUnavailable.INSTANCE, (d.state as FailedState).error)
-        val session = d.service.engine.engine!!
+        val session = d.service.engine.liveSession!!
         d.service.engine.cancel()
         assertTrue(session.closed.get())
     }

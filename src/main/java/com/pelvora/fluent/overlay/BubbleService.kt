@@ -29,11 +29,11 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import androidx.core.app.NotificationCompat
-import app.audio.AudioRecorder as AudioCapture
+import app.audio.AudioRecorder
 import app.overlay.BubbleTouchListener
 import app.overlay.BubbleView
-import app.overlay.DictationState as CapsuleState
-import app.overlay.DictationNotifier as LiveNotifier
+import app.overlay.DictationState
+import app.overlay.DictationNotifier
 import app.overlay.RecordingBubbleView
 import app.overlay.ServiceSupplier
 import app.overlay.BubbleUpdateCoroutine
@@ -43,7 +43,7 @@ import com.pelvora.fluent.MainActivity
 import com.pelvora.fluent.R
 import com.pelvora.fluent.VoiceApp
 import com.pelvora.fluent.accessibility.VoiceAccessibilityService
-import app.live.TranscriptionState as DictationState
+import app.live.TranscriptionState
 import app.live.FailedState
 import app.live.IdleState
 import app.live.ListeningState
@@ -53,7 +53,7 @@ import app.live.StartingState
 import app.live.SuccessState
 import app.live.Transcriber
 import app.live.TranscribingState
-import app.live.LiveSession as TranscriptionSession
+import app.live.LiveSession
 import input.FocusedField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,10 +65,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.assistant.core.NoApiKey as ApiKeyMissing
-import app.assistant.core.AssistantError as DictationError
-import app.assistant.core.PaletteLookup as FluentPalette
-import app.assistant.core.MicPermission as MicPermissionDenied
+import app.assistant.core.NoApiKey
+import app.assistant.core.AssistantError
+import app.assistant.core.PaletteLookup
+import app.assistant.core.MicPermission
 import app.assistant.core.MicUnavailable
 import app.data.AppSettings
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -99,7 +99,7 @@ class BubbleService : Service() {
     var lastAppLabel = ""
 
     private var endSessionJob: Job? = null
-    private lateinit var live: LiveNotifier
+    private lateinit var notifier: DictationNotifier
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -107,7 +107,7 @@ class BubbleService : Service() {
         super.onCreate()
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val app = application as VoiceApp
-        live = LiveNotifier(applicationContext)
+        notifier = DictationNotifier(applicationContext)
         engine = Transcriber(applicationContext, s5.u_2.wrap(scope), app.keyStore())
         startAsForeground()
 
@@ -117,7 +117,7 @@ class BubbleService : Service() {
         }.onEach(BubbleUpdateCoroutine(this, null, 0) as suspend (Pair<AppSettings, FocusedField>) -> Unit).launchIn(scope)
 
         engine.state.onEach {
-            onDictationState(it as DictationState)
+            onDictationState(it as TranscriptionState)
         }.launchIn(scope)
     }
 
@@ -125,7 +125,7 @@ class BubbleService : Service() {
         // Set before the attempt. If both attempts fail, stopSelf leads to onDestroy, which clears
         // it.
         running = true
-        val notification = live.idle()
+        val notification = notifier.idle()
         try {
             // From API 34 a foreground type must be given. The microphone type can be refused, so
             // the catch retries with special-use only.
@@ -206,20 +206,20 @@ class BubbleService : Service() {
             // stream.
             engine.chunks = ConcurrentLinkedQueue<Any?>()
             engine.finishing.set(false)
-            val apiKey = engine.config.apiKey
+            val apiKey = engine.keyStore.apiKey
             if (apiKey != null && !apiKey.isBlank()) {
                 val context = engine.context
-                val capture = AudioCapture(context)
+                val capture = AudioRecorder(context)
                 engine.recorder = capture
                 val onChunk: (ByteArray) -> Unit = { chunk -> engine.chunks.add(chunk) }
                 val onLevel: (Float) -> Unit = { level ->
                     engine.mutableState.value = ListeningState(level, "", capture.elapsedMs())
                 }
-                val onError: (DictationError) -> Unit = { error -> engine.fail(FailedState(error)) }
+                val onError: (AssistantError) -> Unit = { error -> engine.fail(FailedState(error)) }
                 // A capture that already reports active counts as started and skips the setup
                 // below.
                 val started = capture.active || run startCapture@{
-                    // Checked first so a missing grant is reported as MicPermissionDenied rather
+                    // Checked first so a missing grant is reported as MicPermission rather
                     // than MicUnavailable.
                     if (context.checkPermission(
                             Manifest.permission.RECORD_AUDIO,
@@ -227,7 +227,7 @@ class BubbleService : Service() {
                             Process.myUid()
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        onError(MicPermissionDenied.INSTANCE)
+                        onError(MicPermission.INSTANCE)
                         return@startCapture false
                     }
                     val minBufferSize = AudioRecord.getMinBufferSize(
@@ -302,14 +302,14 @@ class BubbleService : Service() {
                 if (started) {
                     engine.mutableState.value = ListeningState(0f, "", 0L)
                     val sessionSettings = engine.settings
-                    val session = TranscriptionSession(
+                    val session = LiveSession(
                         apiKey,
                         sessionSettings.mode,
                         if (sessionSettings.languageCode == "auto") emptyList() else listOf(engine.settings.languageCode),
                         engine.settings.customVocabulary as List<String>
                     ) { event -> engine.onSessionEvent(event) }
-                    engine.engine = session
-                    engine.job = s5.h1_2.Wrap(engine.scope.launch(Dispatchers.IO) {
+                    engine.liveSession = session
+                    engine.streamJob = s5.h1_2.Wrap(engine.scope.launch(Dispatchers.IO) {
                         session.stream(engine.chunks, engine.finishing)
                     })
                     return
@@ -319,7 +319,7 @@ class BubbleService : Service() {
                 engine.running.set(false)
                 engine.recorder = null
             } else {
-                engine.fail(FailedState(ApiKeyMissing.INSTANCE))
+                engine.fail(FailedState(NoApiKey.INSTANCE))
             }
         }
         // Reached when the claim was lost or capture failed. An idle engine tears down the capsule
@@ -338,7 +338,7 @@ class BubbleService : Service() {
         // transcribing.
         val elapsedMs = recorder.elapsedMs()
         engine.mutableState.value = TranscribingState
-        engine.fallbackJob = s5.h1_2.Wrap(engine.scope.launch {
+        engine.finishJob = s5.h1_2.Wrap(engine.scope.launch {
             engine.finish(elapsedMs, recorder)
         })
     }
@@ -397,13 +397,13 @@ class BubbleService : Service() {
         }
     }
 
-    fun onDictationState(state: DictationState) {
+    fun onDictationState(state: TranscriptionState) {
         val capsule = this.capsule
         when (state) {
             IdleState -> Unit
-            StartingState -> capsule?.show(CapsuleState.RECORDING, "")
+            StartingState -> capsule?.show(DictationState.RECORDING, "")
             is ListeningState -> {
-                capsule?.show(CapsuleState.RECORDING, "")
+                capsule?.show(DictationState.RECORDING, "")
                 capsule?.setLevel(state.level)
                 capsule?.setElapsed(state.elapsedMs)
                 // Recordings are capped at nine minutes.
@@ -411,24 +411,24 @@ class BubbleService : Service() {
             }
 
             is PausedState -> {
-                capsule?.show(CapsuleState.PAUSED, "")
+                capsule?.show(DictationState.PAUSED, "")
                 capsule?.setElapsed(state.elapsedMs)
             }
 
             TranscribingState -> {
-                capsule?.show(CapsuleState.FINISHING, "")
-                val notification = live.ongoingBuilder()
+                capsule?.show(DictationState.FINISHING, "")
+                val notification = notifier.ongoingBuilder()
                     .setContentTitle("Fluent is transcribing")
                     .setContentText("Turning your words into text.")
-                    .addAction(0, "Cancel", live.actionIntent(ACTION_CANCEL, 14))
+                    .addAction(0, "Cancel", notifier.actionIntent(ACTION_CANCEL, 14))
                     .build()
                 updateSessionNotification(notification)
             }
 
             is SuccessState -> {
                 haptic(HAPTIC_SUCCESS)
-                capsule?.show(CapsuleState.DONE, "Inserted")
-                updateSessionNotification(live.result("Added to the field.", false))
+                capsule?.show(DictationState.DONE, "Inserted")
+                updateSessionNotification(notifier.result("Added to the field.", false))
                 recordHistory(state.text, false)
                 endSessionAfter(750L)
             }
@@ -437,8 +437,8 @@ class BubbleService : Service() {
                 val text = state.text
                 // Copied before notifying, so "Copy again" is only a retry.
                 copyToClipboard(text)
-                capsule?.show(CapsuleState.DONE, "Copied \u2014 long-press to paste")
-                updateSessionNotification(live.result("Copied. Long-press the field and paste.", false))
+                capsule?.show(DictationState.DONE, "Copied \u2014 long-press to paste")
+                updateSessionNotification(notifier.result("Copied. Long-press the field and paste.", false))
                 postRecoveryNotification(text, state.reason)
                 recordHistory(text, false)
                 // This delay is longer than success's 750 ms because the capsule shows a paste
@@ -447,10 +447,10 @@ class BubbleService : Service() {
             }
 
             is FailedState -> {
-                capsule?.show(CapsuleState.ERROR, state.error.message)
+                capsule?.show(DictationState.ERROR, state.error.message)
                 val error = state.error
-                updateSessionNotification(live.result(error.message, true))
-                if (error is ApiKeyMissing) postApiKeyNotification()
+                updateSessionNotification(notifier.result(error.message, true))
+                if (error is NoApiKey) postApiKeyNotification()
                 endSessionAfter(2600L)
             }
         }
@@ -463,7 +463,7 @@ class BubbleService : Service() {
         // Restores the bubble that push-to-talk made transparent.
         bubble?.alpha = 1f
         detachCapsule()
-        updateSessionNotification(live.idle())
+        updateSessionNotification(notifier.idle())
         syncBubbleVisibility()
     }
 
@@ -474,14 +474,14 @@ class BubbleService : Service() {
         sessionActive = true
         val startedAt = System.currentTimeMillis()
         // Request codes 13 and 14 keep the Stop and Cancel PendingIntents distinct.
-        val notification = live.ongoingBuilder()
+        val notification = notifier.ongoingBuilder()
             .setContentTitle("Fluent is recording")
             .setContentText("Use the capsule at the top of the screen to stop.")
             .setWhen(startedAt)
             .setUsesChronometer(true)
             .setShowWhen(true)
-            .addAction(0, "Stop", live.actionIntent(ACTION_STOP, 13))
-            .addAction(0, "Cancel", live.actionIntent(ACTION_CANCEL, 14))
+            .addAction(0, "Stop", notifier.actionIntent(ACTION_STOP, 13))
+            .addAction(0, "Cancel", notifier.actionIntent(ACTION_CANCEL, 14))
             .build()
         updateSessionNotification(notification)
         // In push-to-talk the bubble stays attached but transparent; otherwise it is removed for
@@ -539,7 +539,7 @@ class BubbleService : Service() {
         if (view == null) {
             val created = BubbleView(this)
             created.setBubbleAlpha(settings.bubbleOpacity)
-            created.setPalette(FluentPalette.resolve(settings.themeId, settings.overlayThemeId))
+            created.setPalette(PaletteLookup.resolve(settings.themeId, settings.overlayThemeId))
             val maxX = width - size
             // By default the bubble sits at the right edge with an 8 dp margin, 55% of the way
             // down the screen.
@@ -566,7 +566,7 @@ class BubbleService : Service() {
             return
         }
         view.setBubbleAlpha(settings.bubbleOpacity)
-        view.setPalette(FluentPalette.resolve(settings.themeId, settings.overlayThemeId))
+        view.setPalette(PaletteLookup.resolve(settings.themeId, settings.overlayThemeId))
         val layoutParams = bubbleParams ?: return
         // Only width is compared because the bubble is always square.
         val resized = layoutParams.width != size
@@ -608,7 +608,7 @@ class BubbleService : Service() {
         // Only one capsule exists at a time.
         if (capsule != null) return
         val created = RecordingBubbleView(this, ServiceSupplier(this, 0), ServiceSupplier(this, 1))
-        created.setPalette(FluentPalette.resolve(settings.themeId, settings.overlayThemeId))
+        created.setPalette(PaletteLookup.resolve(settings.themeId, settings.overlayThemeId))
         val density = resources.displayMetrics.density
         val widthPixels = resources.displayMetrics.widthPixels
         val preferredWidth = (352 * density).roundToInt()
@@ -823,8 +823,8 @@ class BubbleService : Service() {
         @JvmStatic
         fun finishDictationCallback(service: BubbleService): Any = service.finishDictation()
 
-        private const val HAPTIC_TAP = 0
-        private const val HAPTIC_LONG = 1
+        const val HAPTIC_TAP = 0
+        const val HAPTIC_LONG = 1
         private const val HAPTIC_SUCCESS = 2
     }
 }
