@@ -109,20 +109,20 @@ public final class MainActionHandler implements g5.c_2 {
          case 8: {
             boolean booleanValue = (Boolean)value;
             Companion companion = MainActivity.Companion;
-            // Kinds 8, 9 and default all do the same thing and forward the flag to setRecording.
-            activity.getViewModel().setRecording(booleanValue);
+            // Kinds 8, 9 and default all do the same thing and forward the flag to setHistoryEnabled.
+            activity.getViewModel().setHistoryEnabled(booleanValue);
             return unit;
          }
          case 9: {
             boolean booleanValue = (Boolean)value;
             Companion companion = MainActivity.Companion;
-            activity.getViewModel().setRecording(booleanValue);
+            activity.getViewModel().setHistoryEnabled(booleanValue);
             return unit;
          }
          default: {
             boolean booleanValue = (Boolean)value;
             Companion companion = MainActivity.Companion;
-            activity.getViewModel().setRecording(booleanValue);
+            activity.getViewModel().setHistoryEnabled(booleanValue);
             return unit;
          }
       }

@@ -58,7 +58,7 @@ public final class ScreenContent implements g5.e_2 {
          // The body runs unless N allows a skip. Only changed & 3 == 2 passes false as the second
          // argument.
          if (composer.N(changed & 1, (changed & 3) != 2)) {
-            m2_2 settingsState = ComposeComponents.rememberLifecycleFlow(activity.getViewModel().modelFlow, composer);
+            m2_2 settingsState = ComposeComponents.rememberLifecycleFlow(activity.getViewModel().loadedSettings, composer);
             PaletteLookup lookup = FluentPalette.Companion;
             AppSettings settings = (AppSettings)settingsState.getValue();
             String themeId;

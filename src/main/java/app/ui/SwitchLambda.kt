@@ -61,7 +61,7 @@ class SwitchLambda(
             val activity = first as MainActivity
             val message = second as x0_2
             val text = input as String
-            val context: Context = activity.getViewModel().b
+            val context: Context = activity.getViewModel().context
             // "clipboard" is the Context.CLIPBOARD_SERVICE name. The as? cast yields null if the
             // service is absent.
             val manager = context.getSystemService("clipboard") as? ClipboardManager

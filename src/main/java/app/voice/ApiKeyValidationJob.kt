@@ -23,22 +23,22 @@ class ApiKeyValidationJob(
 				viewModel.app.settingsStore().update(StringSettingEdit(apiKey, mode))
 			}
 			else -> {
-				val errorState = viewModel.errorState
+				val status = viewModel.connectionStatusState
 				val client = GeminiClient(apiKey)
 				// The request runs on the IO dispatcher, and its result is written back into
-				// errorState, which also holds the loading state set before this job starts.
-				val r = withContext(Dispatchers.IO, RequestBlock(client, null, 4))
-				if (r is OkState) {
-					val n = SuccessResult(r.text)
-					errorState.value = n
+				// status, which also holds the loading state set before this job starts.
+				val result = withContext(Dispatchers.IO, RequestBlock(client, null, 4))
+				if (result is OkState) {
+					val success = SuccessResult(result.text)
+					status.value = success
 				} else {
 					// A result that is neither OkState nor ErrState throws instead of leaving the
 					// state unchanged.
-					if (r !is ErrState) {
+					if (result !is ErrState) {
 						throw NoWhenBranchMatchedException()
 					}
-					val k = ErrorMessage(r.error.message)
-					errorState.value = k
+					val failure = ErrorMessage(result.error.message)
+					status.value = failure
 				}
 			}
 		}

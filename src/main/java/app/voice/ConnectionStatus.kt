@@ -4,7 +4,7 @@ package app.voice
 sealed class ConnectionStatus
 
 /** No test has run yet. */
-object ColorLists : ConnectionStatus()
+object NotTested : ConnectionStatus()
 
 /** The test request is running. */
 object LoadingState : ConnectionStatus()

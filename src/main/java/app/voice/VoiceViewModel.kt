@@ -26,22 +26,22 @@ import v5.g0_2
 class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     val app = application as VoiceApp
     /** The application context (the copy action's clipboard). */
-    val b: android.content.Context get() = getApplication()
-    val entriesFlow = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a(2), AppSettings())
-    @JvmField val modelFlow = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a, null)
-    val speechFlow = app.transcriptRepository().entries
+    val context: android.content.Context get() = getApplication()
+    val settings = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a(2), AppSettings())
+    @JvmField val loadedSettings = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a, null)
+    val transcripts = app.transcriptRepository().entries
     /**
      * Stats read all zeros until the transcript flow first emits.
      */
     val statsFlow = MappedFlow(2, app.transcriptRepository().entries).stateIn(viewModelScope, g0_2.a(2), TranscriptStats(0.0f, 0, 0))
-    val entriesState = MutableStateFlow(PermissionChecker.check(application))
-    val entries = entriesState.asStateFlow()
-    val errorState = MutableStateFlow<Any>(ColorLists)
-    val error = errorState.asStateFlow()
-    val resultState = MutableStateFlow(app.keyStore().maskedApiKey)
-    val result = resultState.asStateFlow()
-    val transcriptState = MutableStateFlow(r_2.e)
-    val transcript = transcriptState.asStateFlow()
+    val permissionsState = MutableStateFlow(PermissionChecker.check(application))
+    val permissions = permissionsState.asStateFlow()
+    val connectionStatusState = MutableStateFlow<Any>(NotTested)
+    val connectionStatus = connectionStatusState.asStateFlow()
+    val maskedKeyState = MutableStateFlow(app.keyStore().maskedApiKey)
+    val maskedApiKey = maskedKeyState.asStateFlow()
+    val installedAppsState = MutableStateFlow(r_2.e)
+    val installedApps = installedAppsState.asStateFlow()
 
     init {
         // The startup job runs in viewModelScope, so it is cancelled when the view model is
@@ -83,25 +83,25 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
 
     fun saveApiKey(key: String) {
         app.keyStore().saveApiKey(key)
-        resultState.value = app.keyStore().maskedApiKey
-        errorState.value = ColorLists
+        maskedKeyState.value = app.keyStore().maskedApiKey
+        connectionStatusState.value = NotTested
     }
 
     fun clearApiKey() {
         app.keyStore().clearApiKey()
-        resultState.value = app.keyStore().maskedApiKey
-        errorState.value = ColorLists
+        maskedKeyState.value = app.keyStore().maskedApiKey
+        connectionStatusState.value = NotTested
     }
 
     fun testConnection() = validateApiKey()
 
     fun deleteTranscript(id: Long) = app.transcriptRepository().delete(id)
 
-    /** The launchable apps, for the excluded-apps dialog (in transcript). */
+    /** The launchable apps, for the excluded-apps dialog (in installedApps). */
     fun loadInstalledApps() {
         val packages = app.packageManager
         val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
-        transcriptState.value = packages.queryIntentActivities(launcher, 0)
+        installedAppsState.value = packages.queryIntentActivities(launcher, 0)
             .map { InstalledApp(it.loadLabel(packages).toString(), it.activityInfo.packageName) }
             .filter { it.packageName != app.packageName }
             .distinctBy { it.packageName }
@@ -112,33 +112,33 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     fun refreshStatus() {
         val application = getApplication<Application>()
         // The permission state is read again here, so changes made after construction reach
-        // entries.
-        val d = PermissionChecker.check(application)
-        entriesState.value = d
+        // permissions.
+        val permissions = PermissionChecker.check(application)
+        permissionsState.value = permissions
     }
 
-    fun setRecording(z1: Boolean) {
-        viewModelScope.launch { BooleanSettingJob(this@VoiceViewModel, z1, null, 2).run() }
+    fun setHistoryEnabled(enabled: Boolean) {
+        viewModelScope.launch { BooleanSettingJob(this@VoiceViewModel, enabled, null, 2).run() }
     }
 
     fun validateApiKey() {
-        val s = app.keyStore().apiKey
-        val j1 = errorState
+        val apiKey = app.keyStore().apiKey
+        val status = connectionStatusState
         // A missing or blank key sets an error message and launches no request.
-        if (s != null && !s.isBlank()) {
+        if (apiKey != null && !apiKey.isBlank()) {
             // LoadingState is set before the launch, so the loading state shows until the job
             // writes a success or an error.
-            j1.value = LoadingState
-            viewModelScope.launch { ApiKeyValidationJob(this@VoiceViewModel, s, null).invokeSuspend() }
+            status.value = LoadingState
+            viewModelScope.launch { ApiKeyValidationJob(this@VoiceViewModel, apiKey, null).invokeSuspend() }
             return
         }
-        val k = ErrorMessage("Add your Gemini API key first.")
-        j1.value = k
+        val error = ErrorMessage("Add your Gemini API key first.")
+        status.value = error
     }
 
     companion object {
-        fun toYesNo(z1: Boolean): String {
-            if (z1) {
+        fun toYesNo(value: Boolean): String {
+            if (value) {
                 return "Yes"
             }
             return "No"

@@ -22,7 +22,7 @@ import app.assistant.core.FluentPalette;
 import app.assistant.core.PaletteLookup;
 import app.assistant.core.PermissionState;
 import app.data.AppSettings;
-import app.voice.ColorLists;
+import app.voice.NotTested;
 import app.voice.ConnectionStatus;
 import app.voice.ErrorMessage;
 import app.voice.LoadingState;
@@ -560,9 +560,9 @@ public abstract class SettingsScreen {
 		}
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
 			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
-			// The ColorLists.INSTANCE result draws nothing. It registers an o0_2 with variant 0 and returns
+			// The NotTested.INSTANCE result draws nothing. It registers an o0_2 with variant 0 and returns
 			// before the text, so the label takes no space at all.
-			if (result.equals(ColorLists.INSTANCE)) {
+			if (result.equals(NotTested.INSTANCE)) {
 				p1_2 scope = composer.r();
 				if (scope != null) {
 					scope.d = new SettingsDialogLambda(result, changed, 0);
