@@ -28,45 +28,45 @@ import app.voice.VoiceViewModel;
 import app.assistant.core.PermissionState;
 
 /**
- * Content lambda for the screen switch. It takes an AppScreen target and builds one of four
+ * Content lambda for the screen switch. It takes a Screen target and builds one of four
  * screens, together with that screen's callbacks. The x0_2 constructor arguments are stored in
  * m2_2 fields and read through getValue() on every call, so each pass sees their current values.
  */
 public final class SettingsContent implements g5.g_2 {
-    public final AppSettings state;
-    public final t0_2 listState;
-    public final x0_2 keyState;
+    public final AppSettings settings;
+    public final t0_2 padding;
+    public final x0_2 selectedState;
     public final MainActivity activity;
-    public final x0_2 accessibilityState;
-    public final x0_2 bubbleState;
-    public final float bottomPadding;
+    public final x0_2 statusState;
+    public final x0_2 sheetState;
+    public final float tabsHeight;
     public final float bubbleOffset;
-    public final x0_2 styleState;
-    public final g5.c_2 onStyleChanged;
-    public final m2_2 apiState;
-    public final m2_2 apiKey;
-    public final m2_2 themeState;
-    public final x0_2 installedApps;
-    public final m2_2 styleSelection;
-    public final m2_2 stylesList;
+    public final x0_2 screenState;
+    public final g5.c_2 onCopy;
+    public final m2_2 permissionState;
+    public final m2_2 apiKeyState;
+    public final m2_2 statsState;
+    public final x0_2 transcriptsState;
+    public final m2_2 connectionState;
+    public final m2_2 appsState;
 
-    public SettingsContent(AppSettings state, t0_2 listState, x0_2 keyState, MainActivity activity, x0_2 accessibilityState, x0_2 bubbleState, float bottomPadding, float bubbleOffset, x0_2 styleState, g5.c_2 onStyleChanged, x0_2 apiState, x0_2 apiKey, x0_2 themeState, x0_2 installedApps, x0_2 styleSelection, x0_2 stylesList) {
-        this.state = state;
-        this.listState = listState;
-        this.keyState = keyState;
+    public SettingsContent(AppSettings settings, t0_2 padding, x0_2 selectedState, MainActivity activity, x0_2 statusState, x0_2 sheetState, float tabsHeight, float bubbleOffset, x0_2 screenState, g5.c_2 onCopy, x0_2 permissionState, x0_2 apiKeyState, x0_2 statsState, x0_2 transcriptsState, x0_2 connectionState, x0_2 appsState) {
+        this.settings = settings;
+        this.padding = padding;
+        this.selectedState = selectedState;
         this.activity = activity;
-        this.accessibilityState = accessibilityState;
-        this.bubbleState = bubbleState;
-        this.bottomPadding = bottomPadding;
+        this.statusState = statusState;
+        this.sheetState = sheetState;
+        this.tabsHeight = tabsHeight;
         this.bubbleOffset = bubbleOffset;
-        this.styleState = styleState;
-        this.onStyleChanged = onStyleChanged;
-        this.apiState = apiState;
-        this.apiKey = apiKey;
-        this.themeState = themeState;
-        this.installedApps = installedApps;
-        this.styleSelection = styleSelection;
-        this.stylesList = stylesList;
+        this.screenState = screenState;
+        this.onCopy = onCopy;
+        this.permissionState = permissionState;
+        this.apiKeyState = apiKeyState;
+        this.statsState = statsState;
+        this.transcriptsState = transcriptsState;
+        this.connectionState = connectionState;
+        this.appsState = appsState;
     }
 
     /**
@@ -83,40 +83,40 @@ public final class SettingsContent implements g5.g_2 {
         h5.j_2.e(contentScope, "$this$AnimatedContent");
         h5.j_2.e(screen, "target");
         // Ordinal 0 is the home screen, 1 history, 2 style settings and 3 the full settings
-        // screen. Reordering the AppScreen constants reroutes every screen.
+        // screen. Reordering the Screen constants reroutes every screen.
         int ordinal = screen.ordinal();
-        AppSettings appSettings = this.state;
-        x0_2 keyState = this.keyState;
+        AppSettings appSettings = this.settings;
+        x0_2 selectedState = this.selectedState;
         MainActivity mainActivity = this.activity;
-        x0_2 bubbleState = this.bubbleState;
-        m2_2 apiState = this.apiState;
-        m2_2 apiKey = this.apiKey;
-        m2_2 installedApps = this.installedApps;
+        x0_2 sheetState = this.sheetState;
+        m2_2 permissionState = this.permissionState;
+        m2_2 apiKeyState = this.apiKeyState;
+        m2_2 transcriptsState = this.transcriptsState;
         // Every handler below uses the same pattern. A new object is built only when its key check
         // (h or f) reports a change, or when K() returns this marker. The new object is then
         // passed to f0. Otherwise whatever K() returned is used as is, so a handler is allocated
         // only under those two conditions.
         r0.t0_2 empty = r0.n_2.a;
         if (ordinal != 0) {
-            t0_2 listState = this.listState;
+            t0_2 padding = this.padding;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // Only an ordinal above 3 reaches here. V and p(false) still run before
-                        // the throw, as in the other branches. A new AppScreen entry needs its own
+                        // the throw, as in the other branches. A new Screen entry needs its own
                         // branch above, or it ends in this throw.
                         composer.V(406047666);
                         composer.p(false);
                         throw new e4.c_2();
                     }
                     composer.V(406144608);
-                    PermissionState permissionState = (PermissionState) apiState.getValue();
-                    String apiKeyValue = (String) apiKey.getValue();
-                    ConnectionStatus settingsStatus = (ConnectionStatus) styleSelection.getValue();
-                    List styles = (List) stylesList.getValue();
+                    PermissionState permissions = (PermissionState) permissionState.getValue();
+                    String apiKeyValue = (String) apiKeyState.getValue();
+                    ConnectionStatus connectionStatus = (ConnectionStatus) connectionState.getValue();
+                    List installedApps = (List) appsState.getValue();
                     // This is read as a plain field of the view model at this moment, not through
                     // getValue() like the four values above.
-                    String selectedTheme = mainActivity.getViewModel().getVersion();
+                    String appVersion = mainActivity.getViewModel().getVersion();
                     VoiceViewModel themeModel = mainActivity.getViewModel();
                     boolean themeModelChanged = composer.h(themeModel);
                     Object themeAction = composer.K();
@@ -167,73 +167,73 @@ public final class SettingsContent implements g5.g_2 {
                         composer.f0(testAction);
                     }
                     g5.a_2 onTestConnection = (g5.a_2) (h5.h_2) testAction;
-                    // The nine handlers from here down to the battery-optimization one all use
+                    // The nine handlers from here down to the history one all use
                     // mainActivity as their only key. They differ only in the index passed to
                     // MainActionHandler, 0 through 8. Indices 9 and 10 belong to the home and
                     // history branches, and no index repeats in this file.
-                    boolean ttsActivityChanged = composer.h(mainActivity);
-                    Object openTtsSystemAction = composer.K();
-                    if (ttsActivityChanged || openTtsSystemAction == empty) {
-                        openTtsSystemAction = new MainActionHandler(mainActivity, 0);
-                        composer.f0(openTtsSystemAction);
+                    boolean modeActivityChanged = composer.h(mainActivity);
+                    Object setModeAction = composer.K();
+                    if (modeActivityChanged || setModeAction == empty) {
+                        setModeAction = new MainActionHandler(mainActivity, 0);
+                        composer.f0(setModeAction);
                     }
-                    g5.c_2 openTtsSystemHandler = (g5.c_2) openTtsSystemAction;
-                    boolean permissionActivityChanged = composer.h(mainActivity);
-                    Object askPermissionAction = composer.K();
-                    if (permissionActivityChanged || askPermissionAction == empty) {
-                        askPermissionAction = new MainActionHandler(mainActivity, 1);
-                        composer.f0(askPermissionAction);
+                    g5.c_2 onSetMode = (g5.c_2) setModeAction;
+                    boolean languageActivityChanged = composer.h(mainActivity);
+                    Object setLanguageAction = composer.K();
+                    if (languageActivityChanged || setLanguageAction == empty) {
+                        setLanguageAction = new MainActionHandler(mainActivity, 1);
+                        composer.f0(setLanguageAction);
                     }
-                    g5.c_2 askPermissionHandler = (g5.c_2) askPermissionAction;
-                    boolean manageStorageActivityChanged = composer.h(mainActivity);
-                    Object requestManageStorageAction = composer.K();
-                    if (manageStorageActivityChanged || requestManageStorageAction == empty) {
-                        requestManageStorageAction = new MainActionHandler(mainActivity, 2);
-                        composer.f0(requestManageStorageAction);
+                    g5.c_2 onSetLanguage = (g5.c_2) setLanguageAction;
+                    boolean vocabularyActivityChanged = composer.h(mainActivity);
+                    Object setVocabularyAction = composer.K();
+                    if (vocabularyActivityChanged || setVocabularyAction == empty) {
+                        setVocabularyAction = new MainActionHandler(mainActivity, 2);
+                        composer.f0(setVocabularyAction);
                     }
-                    g5.c_2 requestManageStorageHandler = (g5.c_2) requestManageStorageAction;
-                    boolean writeStorageActivityChanged = composer.h(mainActivity);
-                    Object requestWriteStorageAction = composer.K();
-                    if (writeStorageActivityChanged || requestWriteStorageAction == empty) {
-                        requestWriteStorageAction = new MainActionHandler(mainActivity, 3);
-                        composer.f0(requestWriteStorageAction);
+                    g5.c_2 onSetVocabulary = (g5.c_2) setVocabularyAction;
+                    boolean bubbleSizeActivityChanged = composer.h(mainActivity);
+                    Object setBubbleSizeAction = composer.K();
+                    if (bubbleSizeActivityChanged || setBubbleSizeAction == empty) {
+                        setBubbleSizeAction = new MainActionHandler(mainActivity, 3);
+                        composer.f0(setBubbleSizeAction);
                     }
-                    g5.c_2 requestWriteStorageHandler = (g5.c_2) requestWriteStorageAction;
-                    boolean phoneStateActivityChanged = composer.h(mainActivity);
-                    Object requestReadPhoneStateAction = composer.K();
-                    if (phoneStateActivityChanged || requestReadPhoneStateAction == empty) {
-                        requestReadPhoneStateAction = new MainActionHandler(mainActivity, 4);
-                        composer.f0(requestReadPhoneStateAction);
+                    g5.c_2 onSetBubbleSize = (g5.c_2) setBubbleSizeAction;
+                    boolean bubbleOpacityActivityChanged = composer.h(mainActivity);
+                    Object setBubbleOpacityAction = composer.K();
+                    if (bubbleOpacityActivityChanged || setBubbleOpacityAction == empty) {
+                        setBubbleOpacityAction = new MainActionHandler(mainActivity, 4);
+                        composer.f0(setBubbleOpacityAction);
                     }
-                    g5.c_2 requestReadPhoneStateHandler = (g5.c_2) requestReadPhoneStateAction;
-                    boolean dndActivityChanged = composer.h(mainActivity);
-                    Object requestDndPermissionAction = composer.K();
-                    if (dndActivityChanged || requestDndPermissionAction == empty) {
-                        requestDndPermissionAction = new MainActionHandler(mainActivity, 5);
-                        composer.f0(requestDndPermissionAction);
+                    g5.c_2 onSetBubbleOpacity = (g5.c_2) setBubbleOpacityAction;
+                    boolean hapticsActivityChanged = composer.h(mainActivity);
+                    Object setHapticsAction = composer.K();
+                    if (hapticsActivityChanged || setHapticsAction == empty) {
+                        setHapticsAction = new MainActionHandler(mainActivity, 5);
+                        composer.f0(setHapticsAction);
                     }
-                    g5.c_2 requestDndPermissionHandler = (g5.c_2) requestDndPermissionAction;
-                    boolean ringDndActivityChanged = composer.h(mainActivity);
-                    Object requestSimultaneousRingDndAction = composer.K();
-                    if (ringDndActivityChanged || requestSimultaneousRingDndAction == empty) {
-                        requestSimultaneousRingDndAction = new MainActionHandler(mainActivity, 6);
-                        composer.f0(requestSimultaneousRingDndAction);
+                    g5.c_2 onSetHaptics = (g5.c_2) setHapticsAction;
+                    boolean snoozeMinutesActivityChanged = composer.h(mainActivity);
+                    Object setSnoozeMinutesAction = composer.K();
+                    if (snoozeMinutesActivityChanged || setSnoozeMinutesAction == empty) {
+                        setSnoozeMinutesAction = new MainActionHandler(mainActivity, 6);
+                        composer.f0(setSnoozeMinutesAction);
                     }
-                    g5.c_2 requestSimultaneousRingDndHandler = (g5.c_2) requestSimultaneousRingDndAction;
-                    boolean audioRoutingActivityChanged = composer.h(mainActivity);
-                    Object requestAudioRoutingAction = composer.K();
-                    if (audioRoutingActivityChanged || requestAudioRoutingAction == empty) {
-                        requestAudioRoutingAction = new MainActionHandler(mainActivity, 7);
-                        composer.f0(requestAudioRoutingAction);
+                    g5.c_2 onSetSnoozeMinutes = (g5.c_2) setSnoozeMinutesAction;
+                    boolean excludedActivityChanged = composer.h(mainActivity);
+                    Object setExcludedAction = composer.K();
+                    if (excludedActivityChanged || setExcludedAction == empty) {
+                        setExcludedAction = new MainActionHandler(mainActivity, 7);
+                        composer.f0(setExcludedAction);
                     }
-                    g5.c_2 requestAudioRoutingHandler = (g5.c_2) requestAudioRoutingAction;
-                    boolean batteryOptimizationActivityChanged = composer.h(mainActivity);
-                    Object requestBatteryOptimizationAction = composer.K();
-                    if (batteryOptimizationActivityChanged || requestBatteryOptimizationAction == empty) {
-                        requestBatteryOptimizationAction = new MainActionHandler(mainActivity, 8);
-                        composer.f0(requestBatteryOptimizationAction);
+                    g5.c_2 onSetExcluded = (g5.c_2) setExcludedAction;
+                    boolean historyEnabledActivityChanged = composer.h(mainActivity);
+                    Object setHistoryEnabledAction = composer.K();
+                    if (historyEnabledActivityChanged || setHistoryEnabledAction == empty) {
+                        setHistoryEnabledAction = new MainActionHandler(mainActivity, 8);
+                        composer.f0(setHistoryEnabledAction);
                     }
-                    g5.c_2 requestBatteryOptimizationHandler = (g5.c_2) requestBatteryOptimizationAction;
+                    g5.c_2 onSetHistoryEnabled = (g5.c_2) setHistoryEnabledAction;
                     VoiceViewModel appsModel = mainActivity.getViewModel();
                     boolean appsModelChanged = composer.h(appsModel);
                     Object loadAppsAction = composer.K();
@@ -242,24 +242,24 @@ public final class SettingsContent implements g5.g_2 {
                         composer.f0(loadAppsAction);
                     }
                     g5.a_2 onLoadInstalledApps = (g5.a_2) (h5.h_2) loadAppsAction;
-                    // This one is keyed with f on bubbleState rather than with h on the activity.
+                    // This one is keyed with f on sheetState rather than with h on the activity.
                     // Index 6 of e0.j_2 is used here, while the home branch uses 5, 7 and 8.
-                    boolean bubbleStateChanged = composer.f(bubbleState);
-                    Object toggleBubbleAction = composer.K();
-                    if (bubbleStateChanged || toggleBubbleAction == empty) {
-                        toggleBubbleAction = new e0.j_2(bubbleState, 6);
-                        composer.f0(toggleBubbleAction);
+                    boolean sheetStateChanged = composer.f(sheetState);
+                    Object openDiagnosticsAction = composer.K();
+                    if (sheetStateChanged || openDiagnosticsAction == empty) {
+                        openDiagnosticsAction = new e0.j_2(sheetState, 6);
+                        composer.f0(openDiagnosticsAction);
                     }
-                    g5.a_2 onToggleBubble = (g5.a_2) toggleBubbleAction;
-                    boolean extraActivityChanged = composer.h(mainActivity);
-                    Object extraAction = composer.K();
-                    if (extraActivityChanged || extraAction == empty) {
+                    g5.a_2 onOpenDiagnostics = (g5.a_2) openDiagnosticsAction;
+                    boolean replayActivityChanged = composer.h(mainActivity);
+                    Object replaySetupAction = composer.K();
+                    if (replayActivityChanged || replaySetupAction == empty) {
                         // The o0_2 indices 10, 11 and 12 are used on this screen, and 9, 13 and 14
                         // on home. Each index appears once.
-                        extraAction = new o0_2(mainActivity, 10);
-                        composer.f0(extraAction);
+                        replaySetupAction = new o0_2(mainActivity, 10);
+                        composer.f0(replaySetupAction);
                     }
-                    g5.a_2 onExtraAction = (g5.a_2) extraAction;
+                    g5.a_2 onReplaySetup = (g5.a_2) replaySetupAction;
                     boolean batteryActivityChanged = composer.h(mainActivity);
                     Object batterySettingsAction = composer.K();
                     if (batteryActivityChanged || batterySettingsAction == empty) {
@@ -279,29 +279,29 @@ public final class SettingsContent implements g5.g_2 {
                         accessibilitySettingsAction = accessibilityReference;
                     }
                     g5.a_2 onOpenAccessibilitySettings = (g5.a_2) (h5.h_2) accessibilitySettingsAction;
-                    boolean moreActivityChanged = composer.h(mainActivity);
-                    Object moreAction = composer.K();
-                    if (moreActivityChanged || moreAction == empty) {
-                        moreAction = new o0_2(mainActivity, 11);
-                        composer.f0(moreAction);
+                    boolean termsActivityChanged = composer.h(mainActivity);
+                    Object openTermsAction = composer.K();
+                    if (termsActivityChanged || openTermsAction == empty) {
+                        openTermsAction = new o0_2(mainActivity, 11);
+                        composer.f0(openTermsAction);
                     }
-                    g5.a_2 onMoreAction = (g5.a_2) moreAction;
-                    boolean lastActivityChanged = composer.h(mainActivity);
-                    Object lastAction = composer.K();
-                    if (lastActivityChanged || lastAction == empty) {
-                        lastAction = new o0_2(mainActivity, 12);
-                        composer.f0(lastAction);
+                    g5.a_2 onOpenTerms = (g5.a_2) openTermsAction;
+                    boolean privacyActivityChanged = composer.h(mainActivity);
+                    Object openPrivacyAction = composer.K();
+                    if (privacyActivityChanged || openPrivacyAction == empty) {
+                        openPrivacyAction = new o0_2(mainActivity, 12);
+                        composer.f0(openPrivacyAction);
                     }
                     // All arguments are positional, and most handlers share the type g5.c_2 or
                     // g5.a_2. Swapping two of the same type still compiles but wires the wrong
-                    // action to a control. lastAction is cast inline here rather than through a
+                    // action to a control. openPrivacyAction is cast inline here rather than through a
                     // typed local.
-                    SettingsScreen.SettingRow(appSettings, permissionState, apiKeyValue, settingsStatus, styles, selectedTheme, listState,
+                    SettingsScreen.SettingRow(appSettings, permissions, apiKeyValue, connectionStatus, installedApps, appVersion, padding,
                             onThemeChange, onOverlayThemeChange, onSaveApiKey, onClearApiKey, onTestConnection,
-                            openTtsSystemHandler, askPermissionHandler, requestManageStorageHandler, requestWriteStorageHandler,
-                            requestReadPhoneStateHandler, requestDndPermissionHandler, requestSimultaneousRingDndHandler,
-                            requestAudioRoutingHandler, requestBatteryOptimizationHandler, onLoadInstalledApps, onToggleBubble,
-                            onExtraAction, onOpenBatterySettings, onOpenAccessibilitySettings, onMoreAction, (g5.a_2) lastAction,
+                            onSetMode, onSetLanguage, onSetVocabulary, onSetBubbleSize,
+                            onSetBubbleOpacity, onSetHaptics, onSetSnoozeMinutes,
+                            onSetExcluded, onSetHistoryEnabled, onLoadInstalledApps, onOpenDiagnostics,
+                            onReplaySetup, onOpenBatterySettings, onOpenAccessibilitySettings, onOpenTerms, (g5.a_2) openPrivacyAction,
                             composer, 0);
                     // This is the counterpart of V(406144608) at the start of the branch. Every
                     // path through this method calls p(false) once after its own V.
@@ -332,43 +332,43 @@ public final class SettingsContent implements g5.g_2 {
                         composer.f0(settingsCallback);
                         styleAction = settingsCallback;
                     }
-                    FluentScreens.renderStyleSettings(appSettings, listState, onStyleEnabledChange, (g5.e_2) styleAction, composer, 0);
+                    FluentScreens.renderStyleSettings(appSettings, padding, onStyleEnabledChange, (g5.e_2) styleAction, composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.V(406111289);
-                List items = (List) installedApps.getValue();
+                List history = (List) transcriptsState.getValue();
                 boolean historyEnabled = appSettings.historyEnabled;
                 // Index 4 of e0.k_2 is used on history, and the home branch uses 3 on the same
-                // keyState.
-                boolean keyStateChanged = composer.f(keyState);
-                Object keyAction = composer.K();
-                if (keyStateChanged || keyAction == empty) {
-                    keyAction = new e0.k_2(keyState, 4);
-                    composer.f0(keyAction);
+                // selectedState.
+                boolean selectedStateChanged = composer.f(selectedState);
+                Object openTranscriptAction = composer.K();
+                if (selectedStateChanged || openTranscriptAction == empty) {
+                    openTranscriptAction = new e0.k_2(selectedState, 4);
+                    composer.f0(openTranscriptAction);
                 }
-                g5.c_2 onKeyChange = (g5.c_2) keyAction;
-                boolean activityChanged = composer.h(mainActivity);
-                Object activityAction = composer.K();
-                if (activityChanged || activityAction == empty) {
-                    activityAction = new MainActionHandler(mainActivity, 10);
-                    composer.f0(activityAction);
+                g5.c_2 onOpenTranscript = (g5.c_2) openTranscriptAction;
+                boolean enableHistoryActivityChanged = composer.h(mainActivity);
+                Object enableHistoryAction = composer.K();
+                if (enableHistoryActivityChanged || enableHistoryAction == empty) {
+                    enableHistoryAction = new MainActionHandler(mainActivity, 10);
+                    composer.f0(enableHistoryAction);
                 }
-                g5.c_2 onActivityAction = (g5.c_2) activityAction;
+                g5.c_2 onEnableHistory = (g5.c_2) enableHistoryAction;
                 boolean historyActivityChanged = composer.h(mainActivity);
-                x0_2 accessibilityState = this.accessibilityState;
+                x0_2 statusState = this.statusState;
                 // The single | is deliberate and must stay non-short-circuit: it makes the f check
-                // on accessibilityState run even when the activity check has already reported a
+                // on statusState run even when the activity check has already reported a
                 // change.
-                boolean historyInputsChanged = historyActivityChanged | composer.f(accessibilityState);
-                Object historyAction = composer.K();
-                if (historyInputsChanged || historyAction == empty) {
-                    // HistoryAction captures both the activity and accessibilityState, which is
+                boolean historyInputsChanged = historyActivityChanged | composer.f(statusState);
+                Object clearHistoryAction = composer.K();
+                if (historyInputsChanged || clearHistoryAction == empty) {
+                    // HistoryAction captures both the activity and statusState, which is
                     // why both take part in the check above.
-                    historyAction = new HistoryAction(mainActivity, accessibilityState, 0);
-                    composer.f0(historyAction);
+                    clearHistoryAction = new HistoryAction(mainActivity, statusState, 0);
+                    composer.f0(clearHistoryAction);
                 }
-                FluentScreens.renderHistoryScreen(items, historyEnabled, listState, onKeyChange, onActivityAction, (g5.a_2) historyAction, composer, 0);
+                FluentScreens.renderHistoryScreen(history, historyEnabled, padding, onOpenTranscript, onEnableHistory, (g5.a_2) clearHistoryAction, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -404,29 +404,29 @@ public final class SettingsContent implements g5.g_2 {
             // The banner shows only when all four hold: permission granted, API key not null,
             // service enabled and not paused. For example, granted, key present, enabled but
             // paused gives false.
-            boolean showBanner = ((PermissionState) apiState.getValue()).isGranted() && (String) apiKey.getValue() != null && appSettings.serviceEnabled && !appSettings.isPaused();
+            boolean showBanner = ((PermissionState) permissionState.getValue()).isGranted() && (String) apiKeyState.getValue() != null && appSettings.serviceEnabled && !appSettings.isPaused();
             // Only a null key counts as missing. A granted permission with the service off makes
             // both this and showBanner false, so the header can get neither flag.
-            boolean needsSetup = !((PermissionState) apiState.getValue()).isGranted() || (String) apiKey.getValue() == null;
+            boolean needsSetup = !((PermissionState) permissionState.getValue()).isGranted() || (String) apiKeyState.getValue() == null;
             boolean paused = appSettings.isPaused();
-            boolean bubbleStateChanged = composer.f(bubbleState);
-            Object bubbleAction = composer.K();
-            if (bubbleStateChanged || bubbleAction == empty) {
-                bubbleAction = new e0.j_2(bubbleState, 5);
-                composer.f0(bubbleAction);
+            boolean sheetStateChanged = composer.f(sheetState);
+            Object openDiagnosticsAction = composer.K();
+            if (sheetStateChanged || openDiagnosticsAction == empty) {
+                openDiagnosticsAction = new e0.j_2(sheetState, 5);
+                composer.f0(openDiagnosticsAction);
             }
-            g5.a_2 onBubbleAction = (g5.a_2) bubbleAction;
-            // The header receives bottomPadding unchanged. The content padding below uses
+            g5.a_2 onOpenDiagnostics = (g5.a_2) openDiagnosticsAction;
+            // The header receives tabsHeight unchanged. The content padding below uses
             // bubbleOffset instead.
-            mainActivity.renderHeader(showBanner, needsSetup, paused, bottomPadding, onBubbleAction, composer, 0);
-            PermissionState permissionState = (PermissionState) apiState.getValue();
-            boolean hasApiKey = (String) apiKey.getValue() != null;
+            mainActivity.StatusCard(showBanner, needsSetup, paused, tabsHeight, onOpenDiagnostics, composer, 0);
+            PermissionState permissions = (PermissionState) permissionState.getValue();
+            boolean hasApiKey = (String) apiKeyState.getValue() != null;
             BubbleService.Companion.getClass();
             // This is read once per pass as a static field of BubbleService. The screen gets the
             // value as it stood when this line ran.
             boolean bubbleRunning = BubbleService.running;
-            TranscriptStats fluentScreenState = (TranscriptStats) themeState.getValue();
-            List items = (List) installedApps.getValue();
+            TranscriptStats usage = (TranscriptStats) statsState.getValue();
+            List history = (List) transcriptsState.getValue();
             // The second argument is bubbleOffset plus 100. For example, bubbleOffset 20 gives
             // 120, and bubbleOffset 0 gives 100.
             t0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, bubbleOffset + 100, 7);
@@ -438,58 +438,58 @@ public final class SettingsContent implements g5.g_2 {
                 composer.f0(bubbleEnabledAction);
             }
             g5.c_2 onBubbleEnabledChange = (g5.c_2) (h5.h_2) bubbleEnabledAction;
-            boolean primaryActivityChanged = composer.h(mainActivity);
-            Object primaryAction = composer.K();
-            if (primaryActivityChanged || primaryAction == empty) {
-                primaryAction = new o0_2(mainActivity, 9);
-                composer.f0(primaryAction);
+            boolean snoozeActivityChanged = composer.h(mainActivity);
+            Object snoozeAction = composer.K();
+            if (snoozeActivityChanged || snoozeAction == empty) {
+                snoozeAction = new o0_2(mainActivity, 9);
+                composer.f0(snoozeAction);
             }
-            g5.a_2 onHomePrimary = (g5.a_2) primaryAction;
-            boolean secondaryActivityChanged = composer.h(mainActivity);
-            Object secondaryAction = composer.K();
-            if (secondaryActivityChanged || secondaryAction == empty) {
-                secondaryAction = new o0_2(mainActivity, 13);
-                composer.f0(secondaryAction);
+            g5.a_2 onSnooze = (g5.a_2) snoozeAction;
+            boolean clearSnoozeActivityChanged = composer.h(mainActivity);
+            Object clearSnoozeAction = composer.K();
+            if (clearSnoozeActivityChanged || clearSnoozeAction == empty) {
+                clearSnoozeAction = new o0_2(mainActivity, 13);
+                composer.f0(clearSnoozeAction);
             }
-            g5.a_2 onHomeSecondary = (g5.a_2) secondaryAction;
-            x0_2 styleState = this.styleState;
-            boolean styleStateChanged = composer.f(styleState);
-            Object styleOpenAction = composer.K();
-            if (styleStateChanged || styleOpenAction == empty) {
-                // styleState serves as the key for both this handler (index 7) and the next one
-                // (index 8). Each has its own check, so f runs on styleState twice per pass.
-                styleOpenAction = new e0.j_2(styleState, 7);
-                composer.f0(styleOpenAction);
+            g5.a_2 onClearSnooze = (g5.a_2) clearSnoozeAction;
+            x0_2 screenState = this.screenState;
+            boolean screenStateChanged = composer.f(screenState);
+            Object openSettingsAction = composer.K();
+            if (screenStateChanged || openSettingsAction == empty) {
+                // screenState serves as the key for both this handler (index 7) and the next one
+                // (index 8). Each has its own check, so f runs on screenState twice per pass.
+                openSettingsAction = new e0.j_2(screenState, 7);
+                composer.f0(openSettingsAction);
             }
-            g5.a_2 onStyleOpen = (g5.a_2) styleOpenAction;
-            boolean styleStateChangedAgain = composer.f(styleState);
-            Object styleCloseAction = composer.K();
-            if (styleStateChangedAgain || styleCloseAction == empty) {
-                styleCloseAction = new e0.j_2(styleState, 8);
-                composer.f0(styleCloseAction);
+            g5.a_2 onOpenSettings = (g5.a_2) openSettingsAction;
+            boolean screenStateChangedAgain = composer.f(screenState);
+            Object openHistoryAction = composer.K();
+            if (screenStateChangedAgain || openHistoryAction == empty) {
+                openHistoryAction = new e0.j_2(screenState, 8);
+                composer.f0(openHistoryAction);
             }
-            g5.a_2 onStyleClose = (g5.a_2) styleCloseAction;
-            boolean keyStateChanged = composer.f(keyState);
-            Object keyAction = composer.K();
-            if (keyStateChanged || keyAction == empty) {
-                keyAction = new e0.k_2(keyState, 3);
-                composer.f0(keyAction);
+            g5.a_2 onOpenHistory = (g5.a_2) openHistoryAction;
+            boolean selectedStateChanged = composer.f(selectedState);
+            Object openTranscriptAction = composer.K();
+            if (selectedStateChanged || openTranscriptAction == empty) {
+                openTranscriptAction = new e0.k_2(selectedState, 3);
+                composer.f0(openTranscriptAction);
             }
-            g5.c_2 onKeyInput = (g5.c_2) keyAction;
-            boolean selectActivityChanged = composer.h(mainActivity);
-            Object selectAction = composer.K();
-            if (selectActivityChanged || selectAction == empty) {
-                selectAction = new MainActionHandler(mainActivity, 9);
-                composer.f0(selectAction);
+            g5.c_2 onOpenTranscript = (g5.c_2) openTranscriptAction;
+            boolean enableHistoryActivityChanged = composer.h(mainActivity);
+            Object enableHistoryAction = composer.K();
+            if (enableHistoryActivityChanged || enableHistoryAction == empty) {
+                enableHistoryAction = new MainActionHandler(mainActivity, 9);
+                composer.f0(enableHistoryAction);
             }
-            g5.c_2 onHomeSelect = (g5.c_2) selectAction;
-            boolean extraActivityChanged = composer.h(mainActivity);
-            Object extraAction = composer.K();
-            if (extraActivityChanged || extraAction == empty) {
-                extraAction = new o0_2(mainActivity, 14);
-                composer.f0(extraAction);
+            g5.c_2 onEnableHistory = (g5.c_2) enableHistoryAction;
+            boolean microphoneActivityChanged = composer.h(mainActivity);
+            Object requestMicrophoneAction = composer.K();
+            if (microphoneActivityChanged || requestMicrophoneAction == empty) {
+                requestMicrophoneAction = new o0_2(mainActivity, 14);
+                composer.f0(requestMicrophoneAction);
             }
-            g5.a_2 onHomeExtra = (g5.a_2) extraAction;
+            g5.a_2 onRequestMicrophone = (g5.a_2) requestMicrophoneAction;
             boolean overlayActivityChanged = composer.h(mainActivity);
             Object overlaySettingsAction = composer.K();
             if (overlayActivityChanged || overlaySettingsAction == empty) {
@@ -508,11 +508,11 @@ public final class SettingsContent implements g5.g_2 {
             }
             g5.a_2 onOpenAccessibilitySettings = (g5.a_2) (h5.h_2) accessibilitySettingsAction;
             // As with the settings screen, argument order is the only thing tying each handler to
-            // its control. onStyleChanged is passed straight through from the constructor and is
+            // its control. onCopy is passed straight through from the constructor and is
             // not built or cached here.
-            FluentScreens.renderHomeScreen(appSettings, permissionState, hasApiKey, bubbleRunning, fluentScreenState, items, contentPadding,
-                    onBubbleEnabledChange, onHomePrimary, onHomeSecondary, onStyleOpen, onStyleClose, onKeyInput, onStyleChanged,
-                    onHomeSelect, onHomeExtra, onOpenOverlaySettings, onOpenAccessibilitySettings, composer, 0);
+            FluentScreens.renderHomeScreen(appSettings, permissions, hasApiKey, bubbleRunning, usage, history, contentPadding,
+                    onBubbleEnabledChange, onSnooze, onClearSnooze, onOpenSettings, onOpenHistory, onOpenTranscript, onCopy,
+                    onEnableHistory, onRequestMicrophone, onOpenOverlaySettings, onOpenAccessibilitySettings, composer, 0);
             // p(true) follows the Y call above, and the p(false) after it is the counterpart of
             // V(406046281).
             composer.p(true);
