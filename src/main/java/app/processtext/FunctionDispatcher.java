@@ -11,8 +11,6 @@ import android.content.res.Resources;
 import b1.n_2;
 import b1.q_2;
 
-import com.pelvora.fluent.MainActivity;
-
 import f6.f_2;
 
 import g5.c_2;
@@ -34,8 +32,6 @@ import l.i0_2;
 
 import m.e_2;
 import m.m_2;
-
-import main.MainActivityCompanion;
 
 import app.text.i_2;
 
@@ -130,7 +126,6 @@ public final class FunctionDispatcher implements c_2 {
                 return sb.toString();
             case 8:
                 l.q_2 scope = (l.q_2) it;
-                MainActivityCompanion companion = MainActivity.Companion;
                 j_2.e(scope, "$this$AnimatedContent");
                 int animationConstant = androidx.compose.animation.a_2.b;
                 // Incoming content uses two 260 ms specs, the second one with 0.985f. Outgoing
@@ -139,7 +134,6 @@ public final class FunctionDispatcher implements c_2 {
             case 9:
                 Integer number = (Integer) it;
                 number.intValue();
-                MainActivityCompanion activityCompanion = MainActivity.Companion;
                 return number;
             case 10:
                 List list = (List) it;

@@ -23,19 +23,16 @@ public final class ActionHandler {
       switch (mode) {
          case 0: {
             ((Boolean)result).getClass();
-            Companion companion = MainActivity.Companion;
             activity.getViewModel().refreshStatus();
             return;
          }
          case 1: {
             ((Boolean)result).getClass();
-            Companion companion = MainActivity.Companion;
             activity.getViewModel().refreshStatus();
             return;
          }
          default: {
             e.b_2 activityResult = (e.b_2)result;
-            Companion companion = MainActivity.Companion;
             // Throws on a null activity result before the refresh runs.
             Intrinsics.checkNotNullParameter(activityResult, "it");
             activity.getViewModel().refreshStatus();

@@ -35,7 +35,6 @@ public final class ControlsContent implements g5.e_2 {
    public final Object d(Object composerArg, Object changedArg) {
       r_2 composer = (r_2)composerArg;
       ((Integer)changedArg).intValue();
-      Companion companion = MainActivity.Companion;
       // The caller's changed value is ignored. The flags passed on come from w(1).
       int flags = r0.b_2.w(1);
       this.activity.StatusCard(this.isListening, this.isTranscribing, this.isExpanded, this.height, this.onDismiss, composer, flags);

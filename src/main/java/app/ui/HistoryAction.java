@@ -37,7 +37,6 @@ public final class HistoryAction implements g5.a_2 {
       MainActivity activity = this.activity;
       switch (kind) {
          case 0: {
-            Companion companion = MainActivity.Companion;
             VoiceViewModel viewModel = activity.getViewModel();
             w_2.s(n0_2.g(viewModel), null, new VoiceViewModelAction(viewModel, null, 2), 3);
             // The status is set right away, without waiting for the launched job to finish.
@@ -45,7 +44,6 @@ public final class HistoryAction implements g5.a_2 {
             return unit;
          }
          default: {
-            Companion companion = MainActivity.Companion;
             VoiceViewModel viewModel = activity.getViewModel();
             w_2.s(n0_2.g(viewModel), null, new VoiceViewModelAction(viewModel, null, 4), 3);
             // status holds a String in one branch and a Screen in the other, so readers of it must

@@ -42,7 +42,6 @@ public final class MainActionHandler implements g5.c_2 {
       switch (kind) {
          case 0: {
             AssistantMode config = (AssistantMode)value;
-            Companion companion = MainActivity.Companion;
             Intrinsics.checkNotNullParameter(config, "it");
             VoiceViewModel viewModel = activity.getViewModel();
             // The job is launched and the handler returns at once, without waiting for it.
@@ -51,7 +50,6 @@ public final class MainActionHandler implements g5.c_2 {
          }
          case 1: {
             String text = (String)value;
-            Companion companion = MainActivity.Companion;
             Intrinsics.checkNotNullParameter(text, "it");
             VoiceViewModel viewModel = activity.getViewModel();
             w_2.s(n0_2.g(viewModel), null, new ApiKeyValidationJob(viewModel, text, null, 0), 3);
@@ -59,7 +57,6 @@ public final class MainActionHandler implements g5.c_2 {
          }
          case 2: {
             List list = (List)value;
-            Companion companion = MainActivity.Companion;
             Intrinsics.checkNotNullParameter(list, "it");
             VoiceViewModel viewModel = activity.getViewModel();
             w_2.s(n0_2.g(viewModel), null, new d0_2(viewModel, list, null, 23), 3);
@@ -69,7 +66,6 @@ public final class MainActionHandler implements g5.c_2 {
             // Unboxing throws NullPointerException on a null value. Only the reference kinds check
             // for null explicitly.
             int intValue = (Integer)value;
-            Companion companion = MainActivity.Companion;
             VoiceViewModel viewModel = activity.getViewModel();
             // Kinds 3 and 6 build the same job class and differ only in the last argument, 0
             // versus 1. Swapping the values changes which job runs.
@@ -78,14 +74,12 @@ public final class MainActionHandler implements g5.c_2 {
          }
          case 4: {
             float floatValue = (Float)value;
-            Companion companion = MainActivity.Companion;
             VoiceViewModel viewModel = activity.getViewModel();
             w_2.s(n0_2.g(viewModel), null, new SetFloatJob(viewModel, floatValue, null), 3);
             return unit;
          }
          case 5: {
             boolean booleanValue = (Boolean)value;
-            Companion companion = MainActivity.Companion;
             VoiceViewModel viewModel = activity.getViewModel();
             // The last argument 1 selects the boolean job variant used here.
             w_2.s(n0_2.g(viewModel), null, new BooleanSettingJob(viewModel, booleanValue, null, 1), 3);
@@ -93,14 +87,12 @@ public final class MainActionHandler implements g5.c_2 {
          }
          case 6: {
             int intValue = (Integer)value;
-            Companion companion = MainActivity.Companion;
             VoiceViewModel viewModel = activity.getViewModel();
             w_2.s(n0_2.g(viewModel), null, new IntSettingJob(viewModel, intValue, null, 1), 3);
             return unit;
          }
          case 7: {
             Set set = (Set)value;
-            Companion companion = MainActivity.Companion;
             Intrinsics.checkNotNullParameter(set, "it");
             VoiceViewModel viewModel = activity.getViewModel();
             w_2.s(n0_2.g(viewModel), null, new d0_2(viewModel, set, null, 21), 3);
@@ -108,20 +100,17 @@ public final class MainActionHandler implements g5.c_2 {
          }
          case 8: {
             boolean booleanValue = (Boolean)value;
-            Companion companion = MainActivity.Companion;
             // Kinds 8, 9 and default all do the same thing and forward the flag to setHistoryEnabled.
             activity.getViewModel().setHistoryEnabled(booleanValue);
             return unit;
          }
          case 9: {
             boolean booleanValue = (Boolean)value;
-            Companion companion = MainActivity.Companion;
             activity.getViewModel().setHistoryEnabled(booleanValue);
             return unit;
          }
          default: {
             boolean booleanValue = (Boolean)value;
-            Companion companion = MainActivity.Companion;
             activity.getViewModel().setHistoryEnabled(booleanValue);
             return unit;
          }

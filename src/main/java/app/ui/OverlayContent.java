@@ -29,7 +29,6 @@ public final class OverlayContent implements g5.e_2 {
    public final Object d(Object composerArg, Object changedArg) {
       r_2 composer = (r_2)composerArg;
       ((Integer)changedArg).intValue();
-      Companion companion = MainActivity.Companion;
       int flags = r0.b_2.w(1);
       this.activity.NavigationTabs(this.mode, this.height, this.onSelect, composer, flags);
       return Unit.INSTANCE;

@@ -46,7 +46,6 @@ public final class ScreenContent implements g5.e_2 {
          MainActivity activity = (MainActivity)target;
          r_2 composer = (r_2)composerArg;
          ((Integer)changedArg).intValue();
-         Companion companion = MainActivity.Companion;
          activity.MainContent(dictating, composer, r0.b_2.w(1));
          return unit;
       }
@@ -54,7 +53,6 @@ public final class ScreenContent implements g5.e_2 {
          MainActivity activity = (MainActivity)target;
          r_2 composer = (r_2)composerArg;
          int changed = (Integer)changedArg;
-         Companion companion = MainActivity.Companion;
          // The body runs unless N allows a skip. Only changed & 3 == 2 passes false as the second
          // argument.
          if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -94,7 +92,6 @@ public final class ScreenContent implements g5.e_2 {
          MainActivity activity = (MainActivity)target;
          r_2 composer = (r_2)composerArg;
          int changed = (Integer)changedArg;
-         Companion companion = MainActivity.Companion;
          if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Passes 0 as flags, unlike kind 0, which passes w(1).
             activity.MainContent(dictating, composer, 0);

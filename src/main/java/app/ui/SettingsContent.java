@@ -79,7 +79,6 @@ public final class SettingsContent implements g5.g_2 {
         Screen screen = (Screen) target;
         r0.r_2 composer = (r0.r_2) composerArg;
         Integer changedFlags = (Integer) flags;
-        Companion companion = MainActivity.Companion;
         h5.j_2.e(contentScope, "$this$AnimatedContent");
         h5.j_2.e(screen, "target");
         // Ordinal 0 is the home screen, 1 history, 2 style settings and 3 the full settings

@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.pelvora.fluent.MainActivity;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleFlagSupplier implements g5.a_2 {
@@ -13,7 +11,6 @@ public final class ToggleFlagSupplier implements g5.a_2 {
 
    @Override
    public final Object a() {
-      Companion companion = MainActivity.Companion;
       // Passes the negated value, so true yields false.
       return r0.b_2.q(this.value ^ true);
    }

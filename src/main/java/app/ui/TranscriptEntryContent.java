@@ -58,7 +58,6 @@ public final class TranscriptEntryContent implements Function3 {
       x_2 animatedScope = (x_2)scopeArg;
       r_2 composer = (r_2)composerArg;
       ((Integer)changedArg).intValue();
-      Companion companion = MainActivity.Companion;
       Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
       // No inputs are passed, so the selected-id state is keyed on nothing else and is created by
       // the factory only when the slot is empty.

@@ -33,7 +33,6 @@ public final class VisibilityContent implements Function3 {
       x_2 animatedScope = (x_2)scopeArg;
       r_2 composer = (r_2)composerArg;
       ((Integer)changedArg).intValue();
-      Companion companion = MainActivity.Companion;
       Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
       x0_2 state = this.state;
       Screen screen = (Screen)state.getValue();

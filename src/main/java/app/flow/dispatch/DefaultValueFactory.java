@@ -2,8 +2,6 @@ package app.flow.dispatch;
 
 import b1.z_2;
 
-import com.pelvora.fluent.MainActivity;
-
 import e6.k0_2;
 
 import f6.t_2;
@@ -97,23 +95,18 @@ public final class DefaultValueFactory implements g5.a_2 {
                 return null;
             }
             case 14: {
-                app.ui.MainActivityCompanion companion = MainActivity.Companion;
                 return r0.b_2.q(app.ui.Screen.DICTATE);
             }
             case 15: {
-                app.ui.MainActivityCompanion companion = MainActivity.Companion;
                 return r0.b_2.q(null);
             }
             case 16: {
-                app.ui.MainActivityCompanion companion = MainActivity.Companion;
                 return r0.b_2.q(Boolean.FALSE);
             }
             case 17: {
-                app.ui.MainActivityCompanion companion = MainActivity.Companion;
                 return r0.b_2.q(null);
             }
             case 18: {
-                app.ui.MainActivityCompanion companion = MainActivity.Companion;
                 return r0.b_2.q(null);
             }
             case 19: {

@@ -1,5 +1,0 @@
-package main;
-
-/** The type one file gives MainActivity's companion. */
-public interface MainActivityCompanion {
-}
