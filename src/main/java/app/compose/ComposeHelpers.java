@@ -35,13 +35,20 @@ import m.k_2;
 import o.z0_2;
 
 import app.transition.IndicatorState;
-import app.transition.p_2;
-import app.transition.s_2;
-import app.transition.u_2;
 
 import q2.a0_2;
 
 import app.transcript.ui.LocalDefaultProvider;
+import app.transition.ColoredBarDraw;
+import app.transition.ColoredBarRestart;
+import app.transition.GradientBoxRestart;
+import app.transition.IndicatorStateMappings;
+import app.transition.LabelRestart;
+import app.transition.OrbLayer;
+import app.transition.OrbRingDraw;
+import app.transition.PathGradientDraw;
+import app.transition.PathGradientRestart;
+import app.transition.StatusIndicatorRestart;
 
 import r0.k1_2;
 import r0.n_2;
@@ -79,7 +86,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(contentDescription) ? 2048 : 1024) | 0x6000;
         p1_2 scope;
-        app.transition.t_2 restart;
+        StatusIndicatorRestart restart;
         r_2 usedModifier;
         // The second argument is false only when bit 0 is clear and the lowest bit of every group
         // (2, 16, 128, 1024, 0x2000, 0x10000) is set. For example, a changed state puts 4 in its
@@ -111,19 +118,19 @@ public abstract class ComposeHelpers {
                 pulseAmount = 0.012F;
             }
             // pulseBlock is rebuilt only when pulseAmount or pulse reports a change, or when the
-            // stored value is n_2.a. Otherwise the stored s_2 is reused.
+            // stored value is n_2.a. Otherwise the stored OrbLayer is reused.
             boolean pulseChanged = composer.c(pulseAmount) | composer.f(pulse);
             Object pulseBlock = composer.K();
             t0_2 empty = n_2.a;
             if (pulseChanged || pulseBlock == empty) {
-                pulseBlock = new s_2(pulseAmount, pulse);
+                pulseBlock = new OrbLayer(pulseAmount, pulse);
                 composer.f0(pulseBlock);
             }
             g5.c_2 pulseTransform = (g5.c_2) pulseBlock;
             List ringColors;
             // Only case 3 of the switch map uses fixed colours, and its first and last entries are
             // equal.
-            switch (u_2.$SwitchMap$p4$x_2[state.ordinal()]) {
+            switch (IndicatorStateMappings.$SwitchMap$app$transition$IndicatorState[state.ordinal()]) {
                 case 3:
                     {
                         Color[] stateColors = new Color[4];
@@ -253,7 +260,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new app.transition.t_2(state, size, onClick, contentDescription, base, content, changed, 0);
+                    restart = new StatusIndicatorRestart(state, size, onClick, contentDescription, base, content, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -333,7 +340,7 @@ public abstract class ComposeHelpers {
             boolean ringChanged = composer.f(spin) | composer.c(bloomAlpha);
             Object ringTransformBlock = composer.K();
             if (ringChanged || ringTransformBlock == empty) {
-                ringTransformBlock = new s_2(spin, bloomAlpha);
+                ringTransformBlock = new OrbLayer(spin, bloomAlpha);
                 composer.f0(ringTransformBlock);
             }
             r_2 ringBoxModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (g5.c_2) ringTransformBlock);
@@ -362,7 +369,7 @@ public abstract class ComposeHelpers {
             boolean colorsChanged = composer.h(ringColors);
             Object ringBlock = composer.K();
             if (colorsChanged || ringBlock == empty) {
-                ringBlock = new l4.n_2(1, ringColors);
+                ringBlock = new OrbRingDraw(1, ringColors);
                 composer.f0(ringBlock);
             }
             a.a_2.a(ringModifier, (g5.c_2) ringBlock, composer, 0);
@@ -389,7 +396,7 @@ public abstract class ComposeHelpers {
         }
         // The original changed flags are passed on. The final argument is 1 here and 0 in the flat
         // branch.
-        restart = new app.transition.t_2(state, size, onClick, contentDescription, usedModifier, content, changed, 1);
+        restart = new StatusIndicatorRestart(state, size, onClick, contentDescription, usedModifier, content, changed, 1);
         scope.d = restart;
     }
 
@@ -450,7 +457,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.transition.r_2(size, modifier, changed);
+            scope.d = new GradientBoxRestart(size, modifier, changed);
         }
     }
 
@@ -555,7 +562,7 @@ public abstract class ComposeHelpers {
                 usedMults = mults;
             } else {
                 usedMults = mults;
-                drawBlock = new app.transition.m_2(gradient, firstPath, scale, measure, secondPath, usedMults);
+                drawBlock = new PathGradientDraw(gradient, firstPath, scale, measure, secondPath, usedMults);
                 composer.f0(drawBlock);
             }
             a.a_2.a(modifier, (g5.c_2) drawBlock, composer, dirtyAll & 0xe);
@@ -565,7 +572,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.transition.q_2(modifier, scale, usedMults, pluses, changed, defaults);
+            scope.d = new PathGradientRestart(modifier, scale, usedMults, pluses, changed, defaults);
         }
     }
 
@@ -838,7 +845,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(size, modifier, fillColor, glowColor, changed);
+            scope.d = new LabelRestart(size, modifier, fillColor, glowColor, changed);
         }
     }
 
@@ -870,7 +877,7 @@ public abstract class ComposeHelpers {
             boolean inputsChanged = ((dirty & 0x380) == 256) | composer.h(path) | ((dirty & 0x70) == 32);
             Object drawBlock = composer.K();
             if (inputsChanged || drawBlock == empty) {
-                drawBlock = new app.transition.n_2(thickness, path, color);
+                drawBlock = new ColoredBarDraw(thickness, path, color);
                 composer.f0(drawBlock);
             }
             // Only the modifier group (0xe) is passed on.
@@ -880,7 +887,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.transition.o_2(modifier, color, thickness, changed);
+            scope.d = new ColoredBarRestart(modifier, color, thickness, changed);
         }
     }
 

@@ -9,7 +9,6 @@ import com.pelvora.fluent.overlay.BubbleService;
 
 import app.live.Transcriber;
 
-import b.LongPressTask;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -75,7 +75,7 @@ public final class ScreenContent implements g5.e_2 {
             boolean invalid = composer.h(activity) | composer.h(palette);
             Object effect = composer.K();
             if (invalid || effect == n_2.a) {
-               effect = new androidx.lifecycle.p_2(activity, palette, null, 1);
+               effect = new SystemBarsEffect(activity, palette, null, 1);
                composer.f0(effect);
             }
 

@@ -1,9 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.o0_2;
 
-import b.b0_2;
 
 import com.pelvora.fluent.MainActivity;
 import com.pelvora.fluent.overlay.BubbleService;
@@ -146,7 +144,7 @@ public final class SettingsContent implements g5.g_2 {
                     if (saveKeyModelChanged || saveKeyAction == empty) {
                         // The last argument is 4 here, while setBubbleEnabled on the home branch
                         // uses 3. Each reference is built with its own number.
-                        saveKeyAction = new f0.d_2(1, saveKeyModel, VoiceViewModel.class, "saveApiKey", "saveApiKey(Ljava/lang/String;)V", 0, 0, 4);
+                        saveKeyAction = new ViewModelReference(1, saveKeyModel, VoiceViewModel.class, "saveApiKey", "saveApiKey(Ljava/lang/String;)V", 0, 0, 4);
                         composer.f0(saveKeyAction);
                     }
                     g5.c_2 onSaveApiKey = (g5.c_2) (h5.h_2) saveKeyAction;
@@ -154,7 +152,7 @@ public final class SettingsContent implements g5.g_2 {
                     boolean clearKeyModelChanged = composer.h(clearKeyModel);
                     Object clearKeyAction = composer.K();
                     if (clearKeyModelChanged || clearKeyAction == empty) {
-                        clearKeyAction = new b0_2(0, clearKeyModel, VoiceViewModel.class, "clearApiKey", "clearApiKey()V", 0, 0, 7);
+                        clearKeyAction = new BoundReference(0, clearKeyModel, VoiceViewModel.class, "clearApiKey", "clearApiKey()V", 0, 0, 7);
                         composer.f0(clearKeyAction);
                     }
                     g5.a_2 onClearApiKey = (g5.a_2) (h5.h_2) clearKeyAction;
@@ -162,7 +160,7 @@ public final class SettingsContent implements g5.g_2 {
                     boolean testModelChanged = composer.h(testModel);
                     Object testAction = composer.K();
                     if (testModelChanged || testAction == empty) {
-                        testAction = new b0_2(0, testModel, VoiceViewModel.class, "testConnection", "testConnection()V", 0, 0, 8);
+                        testAction = new BoundReference(0, testModel, VoiceViewModel.class, "testConnection", "testConnection()V", 0, 0, 8);
                         composer.f0(testAction);
                     }
                     g5.a_2 onTestConnection = (g5.a_2) (h5.h_2) testAction;
@@ -237,32 +235,32 @@ public final class SettingsContent implements g5.g_2 {
                     boolean appsModelChanged = composer.h(appsModel);
                     Object loadAppsAction = composer.K();
                     if (appsModelChanged || loadAppsAction == empty) {
-                        loadAppsAction = new b0_2(0, appsModel, VoiceViewModel.class, "loadInstalledApps", "loadInstalledApps()V", 0, 0, 9);
+                        loadAppsAction = new BoundReference(0, appsModel, VoiceViewModel.class, "loadInstalledApps", "loadInstalledApps()V", 0, 0, 9);
                         composer.f0(loadAppsAction);
                     }
                     g5.a_2 onLoadInstalledApps = (g5.a_2) (h5.h_2) loadAppsAction;
                     // This one is keyed with f on sheetState rather than with h on the activity.
-                    // Index 6 of e0.j_2 is used here, while the home branch uses 5, 7 and 8.
+                    // Index 6 of StateToggle is used here, while the home branch uses 5, 7 and 8.
                     boolean sheetStateChanged = composer.f(sheetState);
                     Object openDiagnosticsAction = composer.K();
                     if (sheetStateChanged || openDiagnosticsAction == empty) {
-                        openDiagnosticsAction = new e0.j_2(sheetState, 6);
+                        openDiagnosticsAction = new StateToggle(sheetState, 6);
                         composer.f0(openDiagnosticsAction);
                     }
                     g5.a_2 onOpenDiagnostics = (g5.a_2) openDiagnosticsAction;
                     boolean replayActivityChanged = composer.h(mainActivity);
                     Object replaySetupAction = composer.K();
                     if (replayActivityChanged || replaySetupAction == empty) {
-                        // The o0_2 indices 10, 11 and 12 are used on this screen, and 9, 13 and 14
+                        // The MainActivityAction indices 10, 11 and 12 are used on this screen, and 9, 13 and 14
                         // on home. Each index appears once.
-                        replaySetupAction = new o0_2(mainActivity, 10);
+                        replaySetupAction = new MainActivityAction(mainActivity, 10);
                         composer.f0(replaySetupAction);
                     }
                     g5.a_2 onReplaySetup = (g5.a_2) replaySetupAction;
                     boolean batteryActivityChanged = composer.h(mainActivity);
                     Object batterySettingsAction = composer.K();
                     if (batteryActivityChanged || batterySettingsAction == empty) {
-                        batterySettingsAction = new b0_2(0, mainActivity, MainActivity.class, "openBatterySettings",
+                        batterySettingsAction = new BoundReference(0, mainActivity, MainActivity.class, "openBatterySettings",
                                 "openBatterySettings()V", 0, 0, 10);
                         composer.f0(batterySettingsAction);
                     }
@@ -272,7 +270,7 @@ public final class SettingsContent implements g5.g_2 {
                     if (accessibilityActivityChanged || accessibilitySettingsAction == empty) {
                         // openAccessibilitySettings is built here with 11 and on home with 6. Each
                         // branch constructs its own reference rather than sharing one.
-                        b0_2 accessibilityReference = new b0_2(0, mainActivity, MainActivity.class, "openAccessibilitySettings",
+                        BoundReference accessibilityReference = new BoundReference(0, mainActivity, MainActivity.class, "openAccessibilitySettings",
                                 "openAccessibilitySettings()V", 0, 0, 11);
                         composer.f0(accessibilityReference);
                         accessibilitySettingsAction = accessibilityReference;
@@ -281,14 +279,14 @@ public final class SettingsContent implements g5.g_2 {
                     boolean termsActivityChanged = composer.h(mainActivity);
                     Object openTermsAction = composer.K();
                     if (termsActivityChanged || openTermsAction == empty) {
-                        openTermsAction = new o0_2(mainActivity, 11);
+                        openTermsAction = new MainActivityAction(mainActivity, 11);
                         composer.f0(openTermsAction);
                     }
                     g5.a_2 onOpenTerms = (g5.a_2) openTermsAction;
                     boolean privacyActivityChanged = composer.h(mainActivity);
                     Object openPrivacyAction = composer.K();
                     if (privacyActivityChanged || openPrivacyAction == empty) {
-                        openPrivacyAction = new o0_2(mainActivity, 12);
+                        openPrivacyAction = new MainActivityAction(mainActivity, 12);
                         composer.f0(openPrivacyAction);
                     }
                     // All arguments are positional, and most handlers share the type g5.c_2 or
@@ -338,12 +336,12 @@ public final class SettingsContent implements g5.g_2 {
                 composer.V(406111289);
                 List history = (List) transcriptsState.getValue();
                 boolean historyEnabled = appSettings.historyEnabled;
-                // Index 4 of e0.k_2 is used on history, and the home branch uses 3 on the same
+                // Index 4 of StateWriter is used on history, and the home branch uses 3 on the same
                 // selectedState.
                 boolean selectedStateChanged = composer.f(selectedState);
                 Object openTranscriptAction = composer.K();
                 if (selectedStateChanged || openTranscriptAction == empty) {
-                    openTranscriptAction = new e0.k_2(selectedState, 4);
+                    openTranscriptAction = new StateWriter(selectedState, 4);
                     composer.f0(openTranscriptAction);
                 }
                 g5.c_2 onOpenTranscript = (g5.c_2) openTranscriptAction;
@@ -411,7 +409,7 @@ public final class SettingsContent implements g5.g_2 {
             boolean sheetStateChanged = composer.f(sheetState);
             Object openDiagnosticsAction = composer.K();
             if (sheetStateChanged || openDiagnosticsAction == empty) {
-                openDiagnosticsAction = new e0.j_2(sheetState, 5);
+                openDiagnosticsAction = new StateToggle(sheetState, 5);
                 composer.f0(openDiagnosticsAction);
             }
             g5.a_2 onOpenDiagnostics = (g5.a_2) openDiagnosticsAction;
@@ -433,21 +431,21 @@ public final class SettingsContent implements g5.g_2 {
             boolean bubbleModelChanged = composer.h(bubbleModel);
             Object bubbleEnabledAction = composer.K();
             if (bubbleModelChanged || bubbleEnabledAction == empty) {
-                bubbleEnabledAction = new f0.d_2(1, bubbleModel, VoiceViewModel.class, "setBubbleEnabled", "setBubbleEnabled(Z)V", 0, 0, 3);
+                bubbleEnabledAction = new ViewModelReference(1, bubbleModel, VoiceViewModel.class, "setBubbleEnabled", "setBubbleEnabled(Z)V", 0, 0, 3);
                 composer.f0(bubbleEnabledAction);
             }
             g5.c_2 onBubbleEnabledChange = (g5.c_2) (h5.h_2) bubbleEnabledAction;
             boolean snoozeActivityChanged = composer.h(mainActivity);
             Object snoozeAction = composer.K();
             if (snoozeActivityChanged || snoozeAction == empty) {
-                snoozeAction = new o0_2(mainActivity, 9);
+                snoozeAction = new MainActivityAction(mainActivity, 9);
                 composer.f0(snoozeAction);
             }
             g5.a_2 onSnooze = (g5.a_2) snoozeAction;
             boolean clearSnoozeActivityChanged = composer.h(mainActivity);
             Object clearSnoozeAction = composer.K();
             if (clearSnoozeActivityChanged || clearSnoozeAction == empty) {
-                clearSnoozeAction = new o0_2(mainActivity, 13);
+                clearSnoozeAction = new MainActivityAction(mainActivity, 13);
                 composer.f0(clearSnoozeAction);
             }
             g5.a_2 onClearSnooze = (g5.a_2) clearSnoozeAction;
@@ -457,21 +455,21 @@ public final class SettingsContent implements g5.g_2 {
             if (screenStateChanged || openSettingsAction == empty) {
                 // screenState serves as the key for both this handler (index 7) and the next one
                 // (index 8). Each has its own check, so f runs on screenState twice per pass.
-                openSettingsAction = new e0.j_2(screenState, 7);
+                openSettingsAction = new StateToggle(screenState, 7);
                 composer.f0(openSettingsAction);
             }
             g5.a_2 onOpenSettings = (g5.a_2) openSettingsAction;
             boolean screenStateChangedAgain = composer.f(screenState);
             Object openHistoryAction = composer.K();
             if (screenStateChangedAgain || openHistoryAction == empty) {
-                openHistoryAction = new e0.j_2(screenState, 8);
+                openHistoryAction = new StateToggle(screenState, 8);
                 composer.f0(openHistoryAction);
             }
             g5.a_2 onOpenHistory = (g5.a_2) openHistoryAction;
             boolean selectedStateChanged = composer.f(selectedState);
             Object openTranscriptAction = composer.K();
             if (selectedStateChanged || openTranscriptAction == empty) {
-                openTranscriptAction = new e0.k_2(selectedState, 3);
+                openTranscriptAction = new StateWriter(selectedState, 3);
                 composer.f0(openTranscriptAction);
             }
             g5.c_2 onOpenTranscript = (g5.c_2) openTranscriptAction;
@@ -485,14 +483,14 @@ public final class SettingsContent implements g5.g_2 {
             boolean microphoneActivityChanged = composer.h(mainActivity);
             Object requestMicrophoneAction = composer.K();
             if (microphoneActivityChanged || requestMicrophoneAction == empty) {
-                requestMicrophoneAction = new o0_2(mainActivity, 14);
+                requestMicrophoneAction = new MainActivityAction(mainActivity, 14);
                 composer.f0(requestMicrophoneAction);
             }
             g5.a_2 onRequestMicrophone = (g5.a_2) requestMicrophoneAction;
             boolean overlayActivityChanged = composer.h(mainActivity);
             Object overlaySettingsAction = composer.K();
             if (overlayActivityChanged || overlaySettingsAction == empty) {
-                b0_2 overlayReference = new b0_2(0, mainActivity, MainActivity.class, "openOverlaySettings", "openOverlaySettings()V", 0, 0, 5);
+                BoundReference overlayReference = new BoundReference(0, mainActivity, MainActivity.class, "openOverlaySettings", "openOverlaySettings()V", 0, 0, 5);
                 composer.f0(overlayReference);
                 overlaySettingsAction = overlayReference;
             }
@@ -500,7 +498,7 @@ public final class SettingsContent implements g5.g_2 {
             boolean accessibilityActivityChanged = composer.h(mainActivity);
             Object accessibilitySettingsAction = composer.K();
             if (accessibilityActivityChanged || accessibilitySettingsAction == empty) {
-                b0_2 accessibilityReference = new b0_2(0, mainActivity, MainActivity.class, "openAccessibilitySettings",
+                BoundReference accessibilityReference = new BoundReference(0, mainActivity, MainActivity.class, "openAccessibilitySettings",
                         "openAccessibilitySettings()V", 0, 0, 6);
                 composer.f0(accessibilityReference);
                 accessibilitySettingsAction = accessibilityReference;

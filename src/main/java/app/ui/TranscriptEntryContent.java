@@ -134,7 +134,7 @@ public final class TranscriptEntryContent implements Function3 {
          // onDismiss toggles expanded. It is rebuilt only when expanded changes or the slot is
          // empty.
          if (expandedChanged || dismissValue == empty) {
-            dismissValue = new e0.j_2(expanded, 9);
+            dismissValue = new StateToggle(expanded, 9);
             composer.f0(dismissValue);
          }
 

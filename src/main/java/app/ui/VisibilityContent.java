@@ -42,7 +42,7 @@ public final class VisibilityContent implements Function3 {
       boolean stateChanged = composer.f(state);
       Object remembered = composer.K();
       if (stateChanged || remembered == n_2.a) {
-         remembered = new e0.k_2(state, 5);
+         remembered = new StateWriter(state, 5);
          composer.f0(remembered);
       }
 

@@ -1,5 +1,7 @@
 package app.transcript.ui;
 
+import app.ui.StateToggle;
+import app.ui.StateWriter;
 import app.ui.components.ComposeComponents;
 
 /** Lazy list items: kind 0 the delete-all button, kind 1 the search field, other kinds the "No results" message. */
@@ -32,7 +34,7 @@ public final class ActionItemContent implements g5.f_2 {
                 if (object == r0.n_2.a) {
                     // The delete lambda is built once, when the slot holds r0.n_2.a, and reused
                     // afterwards even if a different state is passed in.
-                    object = new e0.j_2(queryState, 11);
+                    object = new StateToggle(queryState, 11);
                     ((r0.r_2) o2).f0(object);
                 }
                 ComposeComponents.ActionButton("Delete all transcripts", (g5.a_2) object, fillMaxWidth, false, true, null, false, (r0.r_2) o2, 25014, 104);
@@ -50,7 +52,7 @@ public final class ActionItemContent implements g5.f_2 {
                 // The lambda is rebuilt when f reports a change in queryState, so it follows the
                 // current state object.
                 if (changed || object2 == r0.n_2.a) {
-                    object2 = new e0.k_2(queryState, 8);
+                    object2 = new StateWriter(queryState, 8);
                     ((r0.r_2) o2).f0(object2);
                 }
                 FluentScreens.SearchField(str, (g5.c_2) object2, (r0.r_2) o2, 0);

@@ -2,6 +2,8 @@ package app.transcript.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui.StateWriter;
+
 import r0.k1_2;
 
 import app.ui.components.ComposeComponents;
@@ -80,7 +82,7 @@ public final class ApiKeyCard implements g5.e_2 {
             // Built only when the slot holds the empty marker. There is no change check, so it
             // keeps the keyText it was first built with.
             if (rememberedValue$iv == empty) {
-                rememberedValue$iv = new e0.k_2(keyText, 9);
+                rememberedValue$iv = new StateWriter(keyText, 9);
                 $composer.f0(rememberedValue$iv);
             }
 

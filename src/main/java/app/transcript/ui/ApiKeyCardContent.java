@@ -1,7 +1,7 @@
 package app.transcript.ui;
 
 import app.ui.components.ComposeComponents;
-import e0.j_2;
+import app.ui.StateToggle;
 import ui.theme.FluentColors;
 import app.voice.SuccessResult;
 import app.voice.ConnectionStatus;
@@ -92,7 +92,7 @@ public final class ApiKeyCardContent implements g5.f_2 {
             // The click lambda is created only when the slot holds r0.n_2.a and is kept for later
             // passes. A different apiKeyState passed in later does not replace it.
             if (cached == empty) {
-                cached = new j_2(apiKeyState, 16);
+                cached = new StateToggle(apiKeyState, 16);
                 composer.f0(cached);
             }
             g5.a_2 onRowClick = (g5.a_2) cached;

@@ -2,6 +2,8 @@ package app.transcript.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.CallbackEffect;
+
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -42,7 +44,7 @@ abstract public class AppDialogs {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m.a1_2(title, body, confirm, onConfirm, onDismiss, changed, 2);
+            scope.d = new AppDialogRestart(title, body, confirm, onConfirm, onDismiss, changed, 2);
         }
     }
 
@@ -97,7 +99,7 @@ abstract public class AppDialogs {
             Object loadEffect = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new h4.r_2(onLoad, null, 6);
+                loadEffect = new CallbackEffect(onLoad, null, 6);
                 composer.f0(loadEffect);
             }
             r0.b_2.f((g5.e_2) loadEffect, s4.x_2.a, composer);
@@ -126,7 +128,7 @@ abstract public class AppDialogs {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m.a1_2(apps, selected, onDismiss, onSave, onLoad, changed, 3);
+            scope.d = new AppDialogRestart(apps, selected, onDismiss, onSave, onLoad, changed, 3);
         }
     }
 

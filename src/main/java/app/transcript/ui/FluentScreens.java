@@ -35,7 +35,6 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k0.l1_2;
 
 import r0.k1_2;
 import r0.k2_2;
@@ -47,6 +46,8 @@ import ui.theme.AppTypography;
 import ui.theme.FluentColors;
 import ui.theme.FluentTheme;
 import app.compose.ComposeHelpers;
+import app.ui.StateToggle;
+import app.ui.StateWriter;
 
 /**
  * Compose screens of the app: home, history, setup, styles, terms and transcript detail.
@@ -60,7 +61,7 @@ public abstract class FluentScreens {
         // them; the numbers passed with them are left exactly as they stand.
         EmptyTranscriptsItem emptyStateContent = new EmptyTranscriptsItem();
         emptyStateLambda = new z0.c_2(-464039920, emptyStateContent, false);
-        a1.g_2 footerContent = new a1.g_2(29);
+        CheckIconContent footerContent = new CheckIconContent(29);
         footerLambda = new z0.c_2(-273689592, footerContent, false);
     }
 
@@ -89,7 +90,7 @@ public abstract class FluentScreens {
             Object loaderValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (loaderChanged || loaderValue == empty) {
-                loaderValue = new androidx.lifecycle.e0_2(context, category, null);
+                loaderValue = new AppIconsLoader(context, category, null);
                 composer.f0(loaderValue);
             }
             g5.e_2 loader = (g5.e_2) loaderValue;
@@ -294,7 +295,7 @@ public abstract class FluentScreens {
                 boolean toggleChanged = (dirty & 0x1c00000) == 8388608 | composer.h(settings);
                 Object toggleValue = composer.K();
                 if (toggleChanged || toggleValue == r0.n_2.a) {
-                    toggleValue = new c1.b_2(18, onToggleBubble, settings);
+                    toggleValue = new CallbackAction(18, onToggleBubble, settings);
                     composer.f0(toggleValue);
                 }
                 orbAction = (g5.a_2) toggleValue;
@@ -400,7 +401,7 @@ public abstract class FluentScreens {
             if (settings.historyEnabled) {
                 composer.V(-1899765107);
                 ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), null, false,
-                        z0.h_2.d(223219031, new h4.d_2(2, colors, usage), composer), composer, 3078, 6);
+                        z0.h_2.d(223219031, new UsageCardContent(2, colors, usage), composer), composer, 3078, 6);
                 composer.p(false);
             } else {
                 composer.V(-1898928107);
@@ -883,13 +884,13 @@ public abstract class FluentScreens {
                 boolean clearChanged = (dirty & 0x70000) == 131072;
                 Object confirmAction = composer.K();
                 if (clearChanged || confirmAction == empty) {
-                    confirmAction = new c1.b_2(19, onClearHistory, confirmClear);
+                    confirmAction = new CallbackAction(19, onClearHistory, confirmClear);
                     composer.f0(confirmAction);
                 }
                 g5.a_2 onConfirm = (g5.a_2) confirmAction;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new e0.j_2(confirmClear, 12);
+                    dismissValue = new StateToggle(confirmClear, 12);
                     composer.f0(dismissValue);
                 }
                 AppDialogs.ConfirmDialog("Delete all transcripts?",
@@ -953,7 +954,7 @@ public abstract class FluentScreens {
             Object refreshValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new l1_2(onRefreshPermissions, 2);
+                refreshValue = new ActionIgnoringArgument(onRefreshPermissions, 2);
                 composer.f0(refreshValue);
             }
             ComposeHelpers.provideViewModel(null, (g5.c_2) refreshValue, composer, 6);
@@ -1317,7 +1318,7 @@ public abstract class FluentScreens {
             // of this call site.
             Object toggleValue = composer.K();
             if (toggleValue == empty) {
-                toggleValue = new e0.j_2(expanded, 13);
+                toggleValue = new StateToggle(expanded, 13);
                 composer.f0(toggleValue);
             }
             d1.r_2 headerModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, null, (g5.a_2) toggleValue, 15);
@@ -1793,7 +1794,7 @@ public abstract class FluentScreens {
             boolean selectChanged = composer.f(selectedCategory);
             Object selectValue = composer.K();
             if (selectChanged || selectValue == empty) {
-                selectValue = new e0.k_2(selectedCategory, 13);
+                selectValue = new StateWriter(selectedCategory, 13);
                 composer.f0(selectValue);
             }
             ComposeComponents.OptionSelector(categories, category, categoryLabel, (g5.c_2) selectValue, null, composer, 384);
@@ -1941,7 +1942,7 @@ public abstract class FluentScreens {
             boolean agreedChanged = composer.f(agreed);
             Object toggleValue = composer.K();
             if (agreedChanged || toggleValue == empty) {
-                toggleValue = new e0.j_2(agreed, 21);
+                toggleValue = new StateToggle(agreed, 21);
                 composer.f0(toggleValue);
             }
             d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(rowClip, false, null,
@@ -2256,7 +2257,7 @@ public abstract class FluentScreens {
                 g5.a_2 onConfirm = (g5.a_2) deleteValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new e0.j_2(confirmDelete, 22);
+                    dismissValue = new StateToggle(confirmDelete, 22);
                     composer.f0(dismissValue);
                 }
                 AppDialogs.ConfirmDialog("Delete transcript?", message, "Delete", onConfirm, (g5.a_2) dismissValue, composer,

@@ -84,7 +84,7 @@ abstract public class IntroScreen {
                     | (dirty & 0xe) == 4;
             Object introEffect = composer.K();
             if (effectChanged || introEffect == empty) {
-                introEffect = new o.u0_2(barProgress, screenProgress, onFinished, glowProgress, orbProgress, waveProgress, titleProgress,
+                introEffect = new SplashAnimationEffect(barProgress, screenProgress, onFinished, glowProgress, orbProgress, waveProgress, titleProgress,
                         taglineProgress, null);
                 composer.f0(introEffect);
             }

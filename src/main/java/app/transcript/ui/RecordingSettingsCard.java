@@ -3,7 +3,6 @@ package app.transcript.ui;
 import app.wrapper.ComposeWrapper;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import b1.ValueChangeAdapter;
 import b2.ComposeUiNode;
 import b2.ComposeUiNodeCompanion;
 import b2.NodeConstructor;
@@ -13,7 +12,7 @@ import d1.ComposedModifierKt;
 import d1.HorizontalAlignment;
 import d1.Modifier;
 import d1.ModifierCompanion;
-import e0.j_2;
+import app.ui.StateToggle;
 import g5.Function0;
 import g5.Function1;
 import g5.Function3;
@@ -335,7 +334,7 @@ public final class RecordingSettingsCard implements Function3 {
             // Remembered with no key, so the toggle keeps the first excludedAppsState it saw, even
             // if a different state object is passed later.
             if (openExcluded == empty) {
-                openExcluded = new j_2((r0.x0_2) this.excludedAppsState, 15);
+                openExcluded = new StateToggle((r0.x0_2) this.excludedAppsState, 15);
                 composer.updateRememberedValue(openExcluded);
             }
             // This row has a click handler and count text but no trailing content lambda.

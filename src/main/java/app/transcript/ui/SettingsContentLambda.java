@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.assistant.core.PermissionState;
 import app.flow.dispatch.ImeTextRequest;
+import app.ui.StateWriter;
 import app.ui.components.ComposeComponents;
 import app.voice.ConnectionStatus;
 import app.voice.InstalledApp;
@@ -167,7 +168,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                     Object onValueChange = composer.K();
                     final r0.t0_2 empty = r0.n_2.a;
                     if (onValueChange == empty) {
-                        onValueChange = new e0.k_2(query, 12);
+                        onValueChange = new StateWriter(query, 12);
                         composer.f0(onValueChange);
                     }
                     z.j_2.a(queryText, (g5.c_2) onValueChange, fieldWidth, false, textStyle, null, null, true, 0, 0, null, null, textSelectionColors, null, composer, 100663728, 48856);

@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import k0.l1_2;
 
 import r0.k1_2;
 import r0.m2_2;
@@ -22,6 +21,8 @@ import app.assistant.core.FluentPalette;
 import app.assistant.core.PaletteLookup;
 import app.assistant.core.PermissionState;
 import app.data.AppSettings;
+import app.ui.StateToggle;
+import app.ui.StateWriter;
 import app.voice.NotTested;
 import app.voice.ConnectionStatus;
 import app.voice.ErrorMessage;
@@ -121,7 +122,7 @@ public abstract class SettingsScreen {
 			String value = (String) draftKey.getValue();
 			Object onChange = composer.K();
 			if (onChange == empty) {
-				onChange = new e0.k_2(draftKey, 10);
+				onChange = new StateWriter(draftKey, 10);
 				composer.f0(onChange);
 			}
 			// The hint depends on whether a key is stored: the first text invites pasting a key,
@@ -420,7 +421,7 @@ public abstract class SettingsScreen {
 				boolean invalid = composer.f(transition) | composer.d(index);
 				Object layerBlock = composer.K();
 				if (invalid || layerBlock == r0.n_2.a) {
-					layerBlock = new b1.t_2(transition, index);
+					layerBlock = new LevelBarLayer(transition, index);
 					composer.f0(layerBlock);
 				}
 				d1.r_2 bar = j5.a_2.r(androidx.compose.ui.graphics.a_2.a(barSize, (g5.c_2) layerBlock), y.e_2.a);
@@ -716,7 +717,7 @@ public abstract class SettingsScreen {
 			// The toggle lambda and the revealed state are both created once. Repeated presses
 			// flip the same stored Boolean, so the choice persists across passes of this field.
 			if (onToggle == empty) {
-				onToggle = new e0.j_2(revealed, 14);
+				onToggle = new StateToggle(revealed, 14);
 				composer.f0(onToggle);
 			}
 			o0.f1_2.b(toggleLabel, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(toggleClip, false, null, role, (g5.a_2) onToggle, 11), corner, 12), toggleColor, 0L, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 65528);
@@ -856,7 +857,7 @@ public abstract class SettingsScreen {
 			List languageLabels = GradientPalettes.b;
 			Object onExpand = composer.K();
 			if (onExpand == empty) {
-				onExpand = new e0.j_2(expanded, 18);
+				onExpand = new StateToggle(expanded, 18);
 				composer.f0(onExpand);
 			}
 			// The field's label is the matched display name, or the raw code when there is none.
@@ -867,7 +868,7 @@ public abstract class SettingsScreen {
 			y.d_2 menuShape = y.e_2.a(18);
 			Object onDismiss = composer.K();
 			if (onDismiss == empty) {
-				onDismiss = new e0.j_2(expanded, 19);
+				onDismiss = new StateToggle(expanded, 19);
 				composer.f0(onDismiss);
 			}
 			// The menu content captures language, onSelect and expanded. It can mark the current
@@ -1026,7 +1027,7 @@ public abstract class SettingsScreen {
 			boolean sizeChanged = (dirty & 0x70) == 32;
 			Object glossBlock = composer.K();
 			if (sizeChanged || glossBlock == empty) {
-				glossBlock = new l4.j_2(size, 1);
+				glossBlock = new SwatchGlossLayer(size, 1);
 				composer.f0(glossBlock);
 			}
 			t.k_2.a(androidx.compose.ui.graphics.a_2.a(glossModifier, (g5.c_2) glossBlock), composer, 0);
@@ -1120,7 +1121,7 @@ public abstract class SettingsScreen {
 				boolean invalid = (dirty & 0x380) == 256 | composer.f(key);
 				Object onClick = composer.K();
 				if (invalid || onClick == r0.n_2.a) {
-					onClick = new c1.b_2(20, onSelect, key);
+					onClick = new CallbackAction(20, onSelect, key);
 					composer.f0(onClick);
 				}
 				d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(tile, false, description, role, (g5.a_2) onClick, 9), 0.0f, 10, 1);
@@ -1200,7 +1201,7 @@ public abstract class SettingsScreen {
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new p4.b_2(selected, appTheme, onSelect, changed, 3);
+			scope.d = new StyleOptionsRestart(selected, appTheme, onSelect, changed, 3);
 		}
 	}
 
@@ -1337,7 +1338,7 @@ public abstract class SettingsScreen {
 			float sectionGap = 24;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			ComposeComponents.SectionHeader("Dictation", null, composer, 6);
-			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(-1409354196, new j0_2(settings, onSetLanguage, onSetMode, colors, dictationExpanded, onSetVocabulary), composer), composer, 3078, 6);
+			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(-1409354196, new DictationCardContent(settings, onSetLanguage, onSetMode, colors, dictationExpanded, onSetVocabulary), composer), composer, 3078, 6);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			ComposeComponents.SectionHeader("Floating control", null, composer, 6);
 			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(1255823829, new RecordingSettingsCard(settings, onSetOverlayTheme, onSetBubbleSize, onSetBubbleOpacity, colors, onSetHaptics, onSetSnoozeMinutes, showExcludedApps), composer), composer, 3078, 6);
@@ -1371,7 +1372,7 @@ public abstract class SettingsScreen {
 				Set excluded = settings.k;
 				Object onDismiss = composer.K();
 				if (onDismiss == empty) {
-					onDismiss = new e0.j_2(showExcludedApps, 20);
+					onDismiss = new StateToggle(showExcludedApps, 20);
 					composer.f0(onDismiss);
 				}
 				g5.a_2 dismiss = (g5.a_2) onDismiss;
@@ -1839,7 +1840,7 @@ public abstract class SettingsScreen {
 				boolean invalid = (dirty & 0x70) == 32 | composer.h(palette);
 				Object remembered = composer.K();
 				if (invalid || remembered == r0.n_2.a) {
-					remembered = new c1.b_2(21, onSelect, palette);
+					remembered = new CallbackAction(21, onSelect, palette);
 					composer.f0(remembered);
 				}
 				g5.a_2 onClick = (g5.a_2) remembered;
@@ -1971,7 +1972,7 @@ public abstract class SettingsScreen {
 			boolean addChanged = composer.f(addWord);
 			Object rememberedDone = composer.K();
 			if (addChanged || rememberedDone == empty) {
-				rememberedDone = new l1_2(addWord, 3);
+				rememberedDone = new ActionIgnoringArgument(addWord, 3);
 				composer.f0(rememberedDone);
 			}
 			g5.c_2 onDone = (g5.c_2) rememberedDone;
@@ -1979,7 +1980,7 @@ public abstract class SettingsScreen {
 			d1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
 			Object rememberedChange = composer.K();
 			if (rememberedChange == empty) {
-				rememberedChange = new e0.k_2(newWord, 11);
+				rememberedChange = new StateWriter(newWord, 11);
 				composer.f0(rememberedChange);
 			}
 			g5.c_2 onValueChange = (g5.c_2) rememberedChange;
@@ -2001,7 +2002,7 @@ public abstract class SettingsScreen {
 			boolean addClickChanged = composer.f(addWord);
 			Object rememberedClick = composer.K();
 			if (addClickChanged || rememberedClick == empty) {
-				rememberedClick = new i6.k_2(addWord, 2);
+				rememberedClick = new RunAction(addWord, 2);
 				composer.f0(rememberedClick);
 			}
 			d1.r_2 buttonModifier = androidx.compose.foundation.a_2.d(buttonFill, canAdd, "Add word", role, (g5.a_2) rememberedClick, 8);

@@ -3,6 +3,8 @@ package app.transcript.ui;
 import app.ui.components.ComposeComponents;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui.StateToggle;
+
 import com.pelvora.fluent.data.TranscriptEntry;
 
 import java.util.Iterator;
@@ -384,7 +386,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                     // so it keeps the state captured on first composition.
                     Object deleteAction = composer6.K();
                     if (deleteAction == empty) {
-                        deleteAction = new e0.j_2(state, 23);
+                        deleteAction = new StateToggle(state, 23);
                         composer6.f0(deleteAction);
                     }
                     g5.a_2 onDeleteClick = (g5.a_2) deleteAction;

@@ -115,7 +115,7 @@ public final class TranscriptListItem implements g_2 {
             // A new click lambda is built only when state or item reported a change or the cached
             // value equals r0.n_2.a. Otherwise the cached one is reused.
             if (recompose || onClickLambda == r0.n_2.a) {
-                onClickLambda = new b1.a_2(1, item, this.selectionState);
+                onClickLambda = new AppSelectionToggle(1, item, this.selectionState);
                 composer.f0(onClickLambda);
             }
             ComposeComponents.Toggle(selected, (g5.c_2) onClickLambda, false, composer, 0, 4);
