@@ -92,7 +92,7 @@ public abstract class ComposeHelpers {
         // (2, 16, 128, 1024, 0x2000, 0x10000) is set. For example, a changed state puts 4 in its
         // group and makes it true.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.localColors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             int ordinal = state.ordinal();
             int spinMillis;
             // Ordinals 0, 1 and 2 map to 9000, 18000 and 24000. Any other ordinal throws e4.c_2,
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers {
             if (plusDefault != 0) {
                 pluses = null;
             }
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.localColors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             List gradient;
             if (pluses == null) {
                 boolean flatStyle = colors.flatStyle;

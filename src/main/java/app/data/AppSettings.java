@@ -83,12 +83,6 @@ public final class AppSettings {
         this.styles = styles;
         this.acceptedTermsVersion = acceptedTermsVersion;
         this.termsAcceptedAtMs = termsAcceptedAtMs;
-        // The names the screens read: R8 letters (l4.b_2.b, e, k, q) and renamed fields.
-        this.b = bubbleEnabled; this.e = customVocabulary; this.k = excludedPackages; this.q = themeId;
-        this.keepHistory = historyEnabled; this.expandedOption = customVocabulary;
-        this.matchEachApp = styleEnabled; this.stylesEnabled = styleEnabled; this.styleId = themeId; this.paletteId = overlayThemeId;
-        this.opacity = bubbleOpacity; this.bubbleSize = bubbleSizeDp; this.excludedApps = excludedPackages;
-        this.serviceEnabled = bubbleEnabled; this.enabled = bubbleEnabled; this.termsAcceptedAt = termsAcceptedAtMs;
     }
 
     /**
@@ -232,19 +226,5 @@ public final class AppSettings {
     @Override
     public final String toString() {
         return "AppSettings(setupComplete=" + this.setupComplete + ", bubbleEnabled=" + this.bubbleEnabled + ", mode=" + this.mode + ", languageCode=" + this.languageCode + ", customVocabulary=" + this.customVocabulary + ", bubbleSizeDp=" + this.bubbleSizeDp + ", bubbleOpacity=" + this.bubbleOpacity + ", hapticsEnabled=" + this.hapticsEnabled + ", snoozeMinutes=" + this.snoozeMinutes + ", snoozeUntilMs=" + this.snoozeUntilMs + ", excludedPackages=" + this.excludedPackages + ", historyEnabled=" + this.historyEnabled + ", diagnosticsEnabled=" + this.diagnosticsEnabled + ", bubbleX=" + this.bubbleX + ", bubbleY=" + this.bubbleY + ", bubbleOnRight=" + this.bubbleOnRight + ", themeId=" + this.themeId + ", overlayThemeId=" + this.overlayThemeId + ", styleEnabled=" + this.styleEnabled + ", styles=" + this.styles + ", acceptedTermsVersion=" + this.acceptedTermsVersion + ", termsAcceptedAtMs=" + this.termsAcceptedAtMs + ")";
-    }
-
-    // The names the screens read (see the constructor): styleId is the app theme, paletteId the
-    // overlay theme, expandedOption the custom vocabulary, serviceEnabled/enabled the bubble switch.
-    public final boolean b, keepHistory, matchEachApp, stylesEnabled, serviceEnabled, enabled;
-    public final List e, expandedOption;
-    public final Set k, excludedApps;
-    public final String q, styleId, paletteId;
-    public final float opacity;
-    public final int bubbleSize;
-    public final long termsAcceptedAt;
-
-    public final boolean isPaused() {
-        return isSnoozed();
     }
 }

@@ -160,7 +160,7 @@ class MultiMapper(@JvmField val kind: Int) : g5.c_2 {
         // Every value other than SMART gives "Verbatim".
         19 -> if ((value as app.assistant.core.AssistantMode) == app.assistant.core.AssistantMode.SMART) "Smart" else "Verbatim"
         20 -> (value as o4.p_2).a
-        21 -> (value as app.assistant.core.TextCategory).e
+        21 -> (value as app.assistant.core.TextCategory).label
         22 -> {
             value as l.q_2
             l.b0_2(l.i0_2.a(m.e_2.k(220, 0, null, 6), 2), l.i0_2.b(m.e_2.k(120, 0, null, 6), 2))

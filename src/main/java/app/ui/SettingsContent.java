@@ -401,11 +401,11 @@ public final class SettingsContent implements g5.g_2 {
             // The banner shows only when all four hold: permission granted, API key not null,
             // service enabled and not paused. For example, granted, key present, enabled but
             // paused gives false.
-            boolean showBanner = ((PermissionState) permissionState.getValue()).isGranted() && (String) apiKeyState.getValue() != null && appSettings.serviceEnabled && !appSettings.isPaused();
+            boolean showBanner = ((PermissionState) permissionState.getValue()).getReady() && (String) apiKeyState.getValue() != null && appSettings.bubbleEnabled && !appSettings.isSnoozed();
             // Only a null key counts as missing. A granted permission with the service off makes
             // both this and showBanner false, so the header can get neither flag.
-            boolean needsSetup = !((PermissionState) permissionState.getValue()).isGranted() || (String) apiKeyState.getValue() == null;
-            boolean paused = appSettings.isPaused();
+            boolean needsSetup = !((PermissionState) permissionState.getValue()).getReady() || (String) apiKeyState.getValue() == null;
+            boolean paused = appSettings.isSnoozed();
             boolean sheetStateChanged = composer.f(sheetState);
             Object openDiagnosticsAction = composer.K();
             if (sheetStateChanged || openDiagnosticsAction == empty) {

@@ -35,8 +35,8 @@ public final class FluentColors {
     public final long success;
     public final boolean isLight;
     public final long danger;
-    // The names the screens read (and the R8 letters f, g, h, i) for the same colours.
-    public final long textPrimary, textSecondary, textTertiary, textMuted, accentSecondary, accentTertiary, outline, surfaceSelected, warning, handle, glow, glowMiddle, glowEnd, blockedAccent, f, g, h, i;
+    // The names the screens read for the same colours.
+    public final long textPrimary, textSecondary, textTertiary, textMuted, accentSecondary, accentTertiary, outline, surfaceSelected, warning, handle, glow, glowMiddle, glowEnd, blockedAccent;
     public final List ringColors;
     public final boolean emphasizeHints, flatStyle;
 
@@ -61,16 +61,10 @@ public final class FluentColors {
         this.danger = danger;
         this.orb = orb;
         this.paper = paper;
-        this.textPrimary = this.g = ink; this.textSecondary = this.h = dim; this.textTertiary = this.textMuted = this.i = faint;
+        this.textPrimary = ink; this.textSecondary = dim; this.textTertiary = this.textMuted = faint;
         this.accentSecondary = this.glowEnd = accent2; this.accentTertiary = this.glow = voice; this.glowMiddle = accent;
-        this.outline = this.handle = this.f = border; this.surfaceSelected = surfaceStrong; this.warning = this.blockedAccent = danger;
+        this.outline = this.handle = border; this.surfaceSelected = surfaceStrong; this.warning = this.blockedAccent = danger;
         this.ringColors = orb; this.emphasizeHints = this.flatStyle = paper;
-        this.e = surfaceStrong; this.j = accent; this.k = accent2; this.l = onAccent; this.n = success; this.o = danger;
-    }
-
-    /** R8 name of overlayColor(). */
-    public final long a() {
-        return overlayColor();
     }
 
     /** The names the screens give the two fills: cards and fields take shadowColor(), chips overlayColor(). */
@@ -164,14 +158,6 @@ public final class FluentColors {
         if (!q_2.c(danger, o.danger)) return false;
         if (!j_2.a(orb, o.orb)) return false;
         return paper == o.paper;
-    }
-
-    // More R8 letters (r4.b_2: e surfaceStrong, j accent, k accent2, l onAccent, n success, o
-    // danger, b() the field fill = overlayColor()).
-    public final long e, j, k, l, n, o;
-
-    public final long b() {
-        return overlayColor();
     }
 
 }

@@ -42,11 +42,10 @@ import app.compose.ComposeHelpers;
  */
 public abstract class FluentTheme {
     public static final m_2 monoFontFamily;
-    public static final n2_2 cardShapes;
-    public static final AppTypography headingTypography;
-    public static final n2_2 roundedShapes;
-    public static final AppTypography bodyTypography;
-    public static final n2_2 LocalColors, colors, localColors, LocalTypography, typography;
+    public static final n2_2 LocalColors;
+    public static final AppTypography paperTypography;
+    public static final n2_2 LocalTypography;
+    public static final AppTypography defaultTypography;
 
     public static final void FluentThemeContent(FluentPalette palette, z0.c_2 modifier, r_2 composer, int changed) {
         // Holds the palette's surfaceStrong int. Both branches convert it again with e0_2.c and
@@ -135,15 +134,15 @@ public abstract class FluentTheme {
                     q0.a_2.x);
             }
 
-            // Paper palettes use headingTypography; all others use bodyTypography.
-            AppTypography typography = palette.paper ? headingTypography : bodyTypography;
+            // Paper palettes use paperTypography; all others use defaultTypography.
+            AppTypography typography = palette.paper ? paperTypography : defaultTypography;
 
             o1_2[] providedValues = new o1_2[2];
 
-            // cardShapes.a carries the animated colors and roundedShapes.a the typography. Both
+            // LocalColors.a carries the animated colors and LocalTypography.a the typography. Both
             // come from n2_2 holders made in the static block.
-            providedValues[0] = cardShapes.a(colorsWithAnimatedBg);
-            providedValues[1] = roundedShapes.a(typography);
+            providedValues[0] = LocalColors.a(colorsWithAnimatedBg);
+            providedValues[1] = LocalTypography.a(typography);
 
             ThemeContentLambda lambda = new ThemeContentLambda(colorScheme, typography,
                 modifier, 4);
@@ -277,7 +276,7 @@ public abstract class FluentTheme {
         l0 codeSize = new l0(
             0L, size9, regular, null, 0L, 0, lineHeight10, 16646137);
 
-        bodyTypography = new AppTypography(
+        defaultTypography = new AppTypography(
             displayLarge, displayMedium, displaySmall, headlineLarge,
             bodyLarge, bodyMedium, headlineMedium, headlineSmall,
             bodyMediumLabel, labelMedium, labelLarge, codeSize);
@@ -353,23 +352,21 @@ public abstract class FluentTheme {
         l0 paperHandwritingStyle = new l0(
             0L, paperSize12, regular, handwritingFamily,
             0L, 0, paperLineHeight12, 16646105);
-        // Slot order matches bodyTypography. The mono style fills the labelMedium slot and the
+        // Slot order matches defaultTypography. The mono style fills the labelMedium slot and the
         // handwriting style fills the codeSize slot.
-        headingTypography = new AppTypography(
+        paperTypography = new AppTypography(
             sans1, paperHeadingMediumStyle, paperHeadingSmallStyle,
             paperDisplayStyle, paperBodyLarge, paperBodyMedium,
             paperHeadlineMedium, paperHeadlineSmall,
             paperBodyMediumLabel, paperMonoStyle,
             paperLabelLarge, paperHandwritingStyle);
 
-        // roundedShapes uses provider 4 and cardShapes provider 5.
+        // LocalTypography uses provider 4 and LocalColors provider 5.
         LocalDefaultProvider provider = new LocalDefaultProvider(4);
-        n2_2 roundedShapes2 = new n2_2(provider);
-        roundedShapes = roundedShapes2;
+        n2_2 localTypography = new n2_2(provider);
+        LocalTypography = localTypography;
         LocalDefaultProvider localDefaultProvider2 = new LocalDefaultProvider(5);
-        n2_2 localCardShape = new n2_2(localDefaultProvider2);
-        cardShapes = localCardShape;
-        LocalColors = colors = localColors = cardShapes;
-        LocalTypography = typography = roundedShapes;
+        n2_2 localColors = new n2_2(localDefaultProvider2);
+        LocalColors = localColors;
     }
 }

@@ -121,10 +121,6 @@ public final class FluentPalette {
         this.danger = danger;
         this.orb = orb;
         this.paper = paper;
-        // R8 names of the fields (k4.b_2.a..t), in constructor order.
-        this.a = id; this.b = name; this.c = tagline; this.d = isLight; this.e = background; this.f = ambient; this.g = surface;
-        this.h = surfaceStrong; this.i = border; this.j = ink; this.k = dim; this.l = faint; this.m = accent; this.n = accent2;
-        this.o = onAccent; this.p = voice; this.q = success; this.r = danger; this.s = orb; this.t = paper;
     }
 
     /**
@@ -178,11 +174,4 @@ public final class FluentPalette {
                 + ", dim=" + this.dim + ", faint=" + this.faint + ", accent=" + this.accent + ", accent2=" + this.accent2 + ", onAccent=" + this.onAccent + ", voice="
                 + this.voice + ", success=" + this.success + ", danger=" + this.danger + ", orb=" + this.orb + ", paper=" + this.paper + ")";
     }
-
-    // R8 names (k4.b_2): the fields a..t in constructor order and v = ALL.
-    public final String a, b, c;
-    public final boolean d, t;
-    public final int e, g, h, i, j, k, l, m, n, o, p, q, r;
-    public final List<Integer> f, s;
-    public static final List<FluentPalette> v = ALL;
 }

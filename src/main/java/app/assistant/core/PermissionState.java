@@ -27,7 +27,6 @@ public final class PermissionState {
         this.a11y = a11y;
         this.notifs = notifs;
         this.battery = battery;
-        this.microphone = mic; this.accessibility = a11y; this.batteryUnrestricted = battery;
     }
 
     /** True when microphone, overlay and accessibility are all granted. */
@@ -60,21 +59,5 @@ public final class PermissionState {
     @Override
     public final int hashCode() {
         return (((((((Boolean.hashCode(this.mic) * 31) + Boolean.hashCode(this.overlay)) * 31) + Boolean.hashCode(this.a11y)) * 31) + Boolean.hashCode(this.notifs)) * 31) + Boolean.hashCode(this.battery);
-    }
-
-    // The names the screens read: microphone = mic, accessibility = a11y, batteryUnrestricted =
-    // battery; isGranted(), allGranted() and a() = getReady().
-    public final boolean microphone, accessibility, batteryUnrestricted;
-
-    public final boolean isGranted() {
-        return getReady();
-    }
-
-    public final boolean allGranted() {
-        return getReady();
-    }
-
-    public final boolean a() {
-        return getReady();
     }
 }

@@ -4,9 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The kinds of text a style is chosen for, each with its default style and the styles it offers
- * (R8 name k4.h_2): the tab label (e), the end of the Style screen's question ("How do you write your" ...
- * "?"), its subtitle and a sample dictation, as Gemini returns it, that the style previews format.
+ * The kinds of text a style is chosen for, each with its default style and the styles it offers:
+ * the tab label, the end of the Style screen's question ("How do you write your" ... "?"), its
+ * subtitle and a sample dictation, as Gemini returns it, that the style previews format.
  */
 public enum TextCategory {
     PERSONAL("Personal", "personal messages", "Chats with friends and family",
@@ -24,21 +24,19 @@ public enum TextCategory {
     /** The constants as kotlin's EnumEntries. */
     public static final a5.b_2<TextCategory> entries = new a5.b_2<>(values());
 
-    public final String e;
+    public final String label;
     public final String question;
     public final String subtitle;
     public final String text;
     public final WritingStyle defaultStyle;
     public final List applicableStyles;
-    public final List styles;
 
     TextCategory(String label, String question, String subtitle, String text, WritingStyle defaultStyle, WritingStyle... applicableStyles) {
-        this.e = label;
+        this.label = label;
         this.question = question;
         this.subtitle = subtitle;
         this.text = text;
         this.defaultStyle = defaultStyle;
         this.applicableStyles = Arrays.asList(applicableStyles);
-        this.styles = this.applicableStyles;
     }
 }

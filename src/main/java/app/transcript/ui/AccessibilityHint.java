@@ -27,7 +27,7 @@ public final class AccessibilityHint implements g5.f_2 {
                 r0.r_2 $composer = (r0.r_2) v1;
                 ((Number) v2).intValue();
                 h5.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                o0.f1_2.b("Android restricts accessibility for apps installed outside the Play Store. Open Settings, then Apps, then Fluent. Tap the three-dot menu in the top corner and choose Allow restricted settings. On OxygenOS this can sit under App info, Advanced. Then open Accessibility, find Fluent Dictation under Installed or Downloaded apps, and turn it on.", androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), this.palette.dim, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(FluentTheme.roundedShapes)).body, $composer, 54, 0, 65528);
+                o0.f1_2.b("Android restricts accessibility for apps installed outside the Play Store. Open Settings, then Apps, then Fluent. Tap the three-dot menu in the top corner and choose Allow restricted settings. On OxygenOS this can sit under App info, Advanced. Then open Accessibility, find Fluent Dictation under Installed or Downloaded apps, and turn it on.", androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), this.palette.dim, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(FluentTheme.LocalTypography)).body, $composer, 54, 0, 65528);
                 return s4.x_2.a;
             }
             default: {

@@ -69,7 +69,7 @@ public final class ApiKeyCard implements g5.e_2 {
             // placeholder below switches on the same test.
             if (savedKey != null) {
                 $composer.V(1718064008);
-                o0.f1_2.b("Saved key: ".concat(savedKey), null, this.palette.success, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(FluentTheme.roundedShapes)).body, $composer, 0, 0, 65530);
+                o0.f1_2.b("Saved key: ".concat(savedKey), null, this.palette.success, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(FluentTheme.LocalTypography)).body, $composer, 0, 0, 65530);
                 t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 10), $composer);
             } else
                 $composer.V(1713381551);
@@ -141,7 +141,7 @@ public final class ApiKeyCard implements g5.e_2 {
             $composer2.p(true);
             SettingsScreen.ConnectionStatusLabel(this.keyStatus, $composer2, 0);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, m), $composer2);
-            o0.f1_2.b("Get a free key at aistudio.google.com. It stays in the Android keystore on this phone.", null, this.palette.faint, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer2.j(FluentTheme.roundedShapes)).caption, $composer2, 6, 0, 65530);
+            o0.f1_2.b("Get a free key at aistudio.google.com. It stays in the Android keystore on this phone.", null, this.palette.faint, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer2.j(FluentTheme.LocalTypography)).caption, $composer2, 6, 0, 65530);
 
             $composer.p(true);
             return s4.x_2.a;

@@ -26,7 +26,7 @@ public final class CallbackAction implements g5.a_2 {
                 ((r0.x0_2) this.value).setValue(Boolean.FALSE);
                 break;
             case 21:
-                ((g5.c_2) this.callback).h(((app.assistant.core.FluentPalette) this.value).a);
+                ((g5.c_2) this.callback).h(((app.assistant.core.FluentPalette) this.value).id);
                 break;
             default:
                 ((g5.c_2) this.callback).h(this.value);

@@ -42,7 +42,7 @@ public final class DictationCardContent implements g5.f_2 {
             r0.t0_2 empty = r0.n_2.a;
             d1.o_2 base = d1.o_2.a;
             float padding = 16;
-            AppTypography typography = (AppTypography) composer.j(FluentTheme.roundedShapes);
+            AppTypography typography = (AppTypography) composer.j(FluentTheme.LocalTypography);
             o0.f1_2.b("Mode", androidx.compose.foundation.layout.b_2.h(base, padding, 14, padding, 10, 0), this.colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 6, 0, 65530);
             Object label = composer.K();
             if (label == empty) {

@@ -236,7 +236,7 @@ public abstract class FluentScreens {
         // role for the second int. Only in that all-2 case does the else branch run instead of the
         // body. Adding a parameter means widening both the mask and the value it is compared with.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyRest & 0x492493) != 4793490)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             // The first missing requirement blocks dictation and is shown as the next step.
             Blocker blocker;
             if (!permissions.mic) {
@@ -336,7 +336,7 @@ public abstract class FluentScreens {
             // MMMM" gives the full weekday, the day number and the full month name.
             String today = new SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()).format(new Date());
             h5.j_2.d(today, "format(...)");
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 dateStyle = m2.l0.a(((AppTypography) composer.j(typographyLocal)).body, 0L, 0L,
                     ((AppTypography) composer.j(typographyLocal)).label.a.c, null, 0L, 0L, null, 16777211);
             long secondaryText = colors.textSecondary;
@@ -494,7 +494,7 @@ public abstract class FluentScreens {
         // 0x93 keeps bit 0 and the 2-bits of the first three slots. 146 is 0x92, so the body is
         // skipped only when both body and action gave their 2 value and bit 0 is clear.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             d1.o_2 modifierBase = d1.o_2.a;
             float sidePadding = 24;
             d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F),
@@ -528,7 +528,7 @@ public abstract class FluentScreens {
             ComposeHelpers.drawPathGradient(circleModifier, 0.0F, null, t4.l_2.C(gradientColors), composer, 6, 6);
             float gap = 20;
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, gap), composer);
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 titleStyle = ((AppTypography) composer.j(typographyLocal)).title;
             o0.f1_2.b(title, null, colors.textPrimary, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 65018);
@@ -567,7 +567,7 @@ public abstract class FluentScreens {
         // 146 is 0x92, so the row body is skipped only when all three arguments gave their 2 value
         // and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             d1.o_2 modifierBase = d1.o_2.a;
             // The whole row, icon included, is one clickable area that runs onClick.
             d1.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), false,
@@ -683,7 +683,7 @@ public abstract class FluentScreens {
             }
             r0.b_2.u(setModifier, materialized4, composer);
             String appName = entry.appName;
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 labelStyle = ((AppTypography) composer.j(typographyLocal)).label;
             long primaryText = colors.textPrimary;
             o0.f1_2.b(appName, t.z0_2.a(), primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
@@ -727,7 +727,7 @@ public abstract class FluentScreens {
         // 74898 is 0x12492, the mask 0x12493 without bit 0. The body is skipped only when all six
         // arguments gave their 2 value and bit 0 is clear.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             Object[] noInputs = new Object[0];
             Object initValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
@@ -947,7 +947,7 @@ public abstract class FluentScreens {
         // As in HomeScreen, 306783378 and 74898 are the two masks without bit 0. Both ints must
         // show all-2 slots, with bit 0 clear, before the body is skipped.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyRest & 0x12493) != 74898)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             // 0x70000 is the onRefreshPermissions slot in dirtyRest, and 131072 is its 4 value.
             // The refresh handler is rebuilt only then or when nothing is stored yet.
             boolean refreshChanged = (dirtyRest & 0x70000) == 131072;
@@ -997,7 +997,7 @@ public abstract class FluentScreens {
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, sectionGap), composer);
             ComposeHelpers.drawGradientBox(64, null, composer, 6);
             t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, sidePadding), composer);
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 displayStyle = ((AppTypography) composer.j(typographyLocal)).display;
             o0.f1_2.b("Welcome to Fluent", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle,
                     composer, 6, 0, 65530);
@@ -1056,7 +1056,7 @@ public abstract class FluentScreens {
         int dirty = changed | (composer.g(checked) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         // 1170 is 0x492, the mask 0x493 without bit 0.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             ComposeComponents.SettingsRow(title, null, subtitle, null, null, null, false, null,
                     z0.h_2.d(-716106829, new TranscriptRowContent2(checked, colors, onToggle), composer), composer,
                     100663686, 250);
@@ -1078,7 +1078,7 @@ public abstract class FluentScreens {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             // The dot animates towards 12 when selected and towards 0 otherwise, so a deselected
             // option shows only the 24 ring.
             m2_2 dotSize = m.f_2.a(selected ? (float) 12 : 0, m.e_2.j(0.6F, 700.0F, null, 4), "dot", composer, 432, 8);
@@ -1126,7 +1126,7 @@ public abstract class FluentScreens {
         // query fills slot 2/4 and onQueryChange fills 16/32.
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             d1.o_2 modifierBase = d1.o_2.a;
             d1.r_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F),
                     48);
@@ -1187,14 +1187,14 @@ public abstract class FluentScreens {
             // is empty. Both sit in the same weighted box, so they overlap.
             if (query.length() == 0) {
                 composer.V(-1329558907);
-                m2.l0 placeholderStyle = ((AppTypography) composer.j(FluentTheme.typography)).bodyLarge;
+                m2.l0 placeholderStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).bodyLarge;
                 o0.f1_2.b("Search transcripts", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         placeholderStyle, composer, 6, 0, 65530);
             } else {
                 composer.V(-1337498007);
             }
             composer.p(false);
-            m2.l0 inputStyle = m2.l0.a(((AppTypography) composer.j(FluentTheme.typography)).bodyLarge, colors.textPrimary,
+            m2.l0 inputStyle = m2.l0.a(((AppTypography) composer.j(FluentTheme.LocalTypography)).bodyLarge, colors.textPrimary,
                     0L, null, null, 0L, 0L, null, 16777214);
             k1.k0_2 cursorBrush = new k1.k0_2(colors.accent);
             d1.r_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
@@ -1281,7 +1281,7 @@ public abstract class FluentScreens {
     public static final void SetupFooter(int changed, r0.r_2 composer) {
         composer.W(-1844484854);
         if (composer.N(changed & 1, changed != 0)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             Object expandedValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (expandedValue == empty) {
@@ -1339,7 +1339,7 @@ public abstract class FluentScreens {
                 a4.d_2.p(hash1, composer, hash1, setCompositeKey);
             }
             r0.b_2.u(setModifier, materialized1, composer);
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 questionStyle = m2.l0.a(((AppTypography) composer.j(typographyLocal)).body, 0L, 0L,
                     ((AppTypography) composer.j(typographyLocal)).label.a.c, null, 0L, 0L, null, 16777211);
             m2_2 expandedState = expanded;
@@ -1387,7 +1387,7 @@ public abstract class FluentScreens {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 4, 0.0F, 2);
             t.q_2 columnPolicy = t.o_2.a(t.h_2.b, d1.c_2.q, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -1412,7 +1412,7 @@ public abstract class FluentScreens {
             if (highlighted) {
                 composer.V(711450734);
                 // Same style as the step title, with the text drawn in the accent gradient.
-                m2.l0 baseStyle = ((AppTypography) composer.j(FluentTheme.typography)).stepTitle;
+                m2.l0 baseStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).stepTitle;
                 m2.d0_2 spanStyle = baseStyle.a;
                 k1.q_2[] gradientColors = new k1.q_2[3];
                 long accent = colors.accent;
@@ -1460,14 +1460,14 @@ public abstract class FluentScreens {
                 composer.p(false);
             } else {
                 composer.V(438596352);
-                titleStyle = ((AppTypography) composer.j(FluentTheme.typography)).stepTitle;
+                titleStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).stepTitle;
                 composer.p(false);
             }
             // Both branches use the same call. dirty & 0xe passes the title slot through, and the
             // title is limited to a single line in both cases.
             o0.f1_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     dirty & 0xe, 3072, 57338);
-            m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.typography)).caption;
+            m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).caption;
             o0.f1_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                     65530);
             composer.p(true);
@@ -1485,7 +1485,7 @@ public abstract class FluentScreens {
         if (composer.N(changed & 1, changed != 0)) {
             // A 1-wide, 44-high line in the outline colour, with 8 of padding on each side.
             t.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.f(d1.o_2.a,
-                    8, 0.0F, 2), 1), 44), ((FluentColors) composer.j(FluentTheme.colors)).outline, k1.e0_2.a), composer, 0);
+                    8, 0.0F, 2), 1), 44), ((FluentColors) composer.j(FluentTheme.LocalColors)).outline, k1.e0_2.a), composer, 0);
         } else {
             composer.Q();
         }
@@ -1532,7 +1532,7 @@ public abstract class FluentScreens {
             if (lastDefault != 0) {
                 isLast = false;
             }
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             // Steps that cannot be done yet are dimmed.
             ComposeComponents.GlassCard(a.a_2.g(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0F), !enabled ? 0.55F : 1.0F), null, false,
                     z0.h_2.d(2062891, new PendingStepCard(enabled, (lambdas.ComposableLambda) content, colors, done, title, isLast, number), composer),
@@ -1554,7 +1554,7 @@ public abstract class FluentScreens {
         int dirty = changed | (composer.d(option.ordinal()) ? 4 : 2) | (composer.f(detail) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             m2_2 edgeColor = l.v0_2.a(selected ? colors.accent : colors.outline, m.e_2.k(220, 0, null, 6), "edge", composer,
                     432, 8);
             float cornerRadius = 22;
@@ -1630,7 +1630,7 @@ public abstract class FluentScreens {
             }
             r0.b_2.u(setModifier, materialized2, composer);
             String optionTitle = option.title;
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 headlineStyle = ((AppTypography) composer.j(typographyLocal)).headline;
             o0.f1_2.b(optionTitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0,
                     65530);
@@ -1702,7 +1702,7 @@ public abstract class FluentScreens {
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onSetEnabled) ? 256 : 128) | (composer.h(onSetStyle) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             Object[] noInputs = new Object[0];
             Object initValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
@@ -1757,7 +1757,7 @@ public abstract class FluentScreens {
                 a4.d_2.p(hash1, composer, hash1, setCompositeKey);
             }
             r0.b_2.u(setModifier, materialized1, composer);
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 displayStyle = ((AppTypography) composer.j(typographyLocal)).display;
             o0.f1_2.b("Style", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 6, 0, 65530);
             m2.l0 bodyStyle = ((AppTypography) composer.j(typographyLocal)).body;
@@ -1836,7 +1836,7 @@ public abstract class FluentScreens {
                 | (composer.h(onAccept) ? 16384 : 8192);
         // 9362 is 0x2492, the mask 0x2493 without bit 0.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             Object[] noInputs = new Object[0];
             Object initValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
@@ -1878,7 +1878,7 @@ public abstract class FluentScreens {
             // The heading and subheading both switch on termsChanged, so the two texts must be
             // edited together.
             String heading = termsChanged ? "Our terms have changed" : "Welcome to Fluent";
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 displayStyle = ((AppTypography) composer.j(typographyLocal)).display;
             long primaryText = colors.textPrimary;
             long accent = colors.accent;
@@ -2040,7 +2040,7 @@ public abstract class FluentScreens {
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128) | (composer.h(onCopy) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FluentColors colors = (FluentColors) composer.j(FluentTheme.colors);
+            FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             Object confirmValue = composer.K();
             r0.t0_2 empty = r0.n_2.a;
             if (confirmValue == empty) {
@@ -2145,7 +2145,7 @@ public abstract class FluentScreens {
             }
             ComposeComponents.IconButton(backIcon, onBack, null, composer, dirty & 0x380 | 0x30);
             t.b_2.c(t.z0_2.a(), composer);
-            n2_2 typographyLocal = FluentTheme.typography;
+            n2_2 typographyLocal = FluentTheme.LocalTypography;
             m2.l0 labelStyle = ((AppTypography) composer.j(typographyLocal)).label;
             o0.f1_2.b("Transcript", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     65530);

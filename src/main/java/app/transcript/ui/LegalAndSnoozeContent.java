@@ -77,13 +77,13 @@ public final class LegalAndSnoozeContent implements Function3 {
                     // The handler follows the same snoozed check as the label: primaryAction
                     // resumes, secondaryAction snoozes. The button is disabled while
                     // settings.enabled is false.
-                    ComposeComponents.actionButton(str, appSettings.isSnoozed() ? this.primaryAction : this.secondaryAction, null, appSettings.enabled, false, null, true, c, 1572864, 52);
+                    ComposeComponents.actionButton(str, appSettings.isSnoozed() ? this.primaryAction : this.secondaryAction, null, appSettings.bubbleEnabled, false, null, true, c, 1572864, 52);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                long j = appSettings.termsAcceptedAt;
+                long j = appSettings.termsAcceptedAtMs;
                 GlassCardScope GlassCard = (GlassCardScope) obj;
                 Composer c2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;

@@ -32,7 +32,7 @@ public final class LocalDefaultProvider implements a_2 {
                 r0.s_2.d("Unexpected call to default provider");
                 throw new e4.c_2();
             case 4:
-                return FluentTheme.bodyTypography;
+                return FluentTheme.defaultTypography;
             case 5:
                 FluentColorsMapper companion = FluentColors.Companion;
                 FluentPalette.Companion.getClass();

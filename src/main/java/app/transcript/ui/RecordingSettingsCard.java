@@ -87,20 +87,20 @@ public final class RecordingSettingsCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppSettings settings = this.settings;
-        String overlayId = settings.styleId;
+        String appThemeId = settings.themeId;
         ColumnScope GlassCard = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             PaletteLookup themeCompanion = FluentPalette.Companion;
-            float opacity = settings.opacity;
-            String paletteId = settings.paletteId;
-            int bubbleSize = settings.bubbleSize;
+            float opacity = settings.bubbleOpacity;
+            String overlayThemeId = settings.overlayThemeId;
+            int bubbleSize = settings.bubbleSizeDp;
             themeCompanion.getClass();
             // One theme resolved from both ids feeds both previews, so the bubble and the bar show
             // the same colours that ThemePicker below edits.
-            FluentPalette theme = PaletteLookup.resolve(overlayId, paletteId);
+            FluentPalette theme = PaletteLookup.resolve(appThemeId, overlayThemeId);
             SettingsScreen.BubblePreview(bubbleSize, opacity, theme, composer, 512);
             SettingsScreen.VoiceCard(theme, composer, 8);
             float horizontalPadding = 16;
@@ -147,7 +147,7 @@ public final class RecordingSettingsCard implements Function3 {
             // Closes the Style column; ThemePicker and everything after it sit outside that
             // padding.
             composer.end(true);
-            SettingsScreen.StyleOptions(paletteId, overlayId, (g5.c_2) this.onStyleChange, composer, 0);
+            SettingsScreen.StyleOptions(overlayThemeId, appThemeId, (g5.c_2) this.onStyleChange, composer, 0);
             ComposeComponents.RowDivider(0.0F, composer, 0, 1);
             // A bubbleSize of 60 gives the label "60 dp".
             String sizeLabel = bubbleSize + " dp";
@@ -169,7 +169,7 @@ public final class RecordingSettingsCard implements Function3 {
             SettingsScreen.ThemeOption("Size", sizeLabel, sizeValue, sizeRange, 7, (g5.c_2) sizeCallback, composer, 24582);
             // The label is opacity as a whole percent, so the range shows as 35% to 100%. This
             // callback is passed directly, with 0 as the step count.
-            SettingsScreen.ThemeOption("Opacity", FloatRounding.roundToInt(100 * opacity) + "%", settings.opacity, new FloatRange(0.35F, 1.0F), 0, (g5.c_2) this.onOpacityChange, composer, 24582);
+            SettingsScreen.ThemeOption("Opacity", FloatRounding.roundToInt(100 * opacity) + "%", settings.bubbleOpacity, new FloatRange(0.35F, 1.0F), 0, (g5.c_2) this.onOpacityChange, composer, 24582);
             ComposeComponents.RowDivider(0.0F, composer, 0, 1);
             // Builds the vibration icon once and caches it
             ImageVector vibrationIcon = VibrationIconHolder.cached;
@@ -329,7 +329,7 @@ public final class RecordingSettingsCard implements Function3 {
             }
             List excludedGradient = GradientPalettes.excludedApps;
             // Three excluded apps give "3"; an empty list gives "0".
-            String excludedCount = String.valueOf(settings.excludedApps.size());
+            String excludedCount = String.valueOf(settings.excludedPackages.size());
             Object openExcluded = composer.rememberedValue();
             // Remembered with no key, so the toggle keeps the first excludedAppsState it saw, even
             // if a different state object is passed later.

@@ -83,8 +83,8 @@ public final class SettingsContentLambda implements g5.f_2 {
                 // 0x10 gives false and 0x11 gives true. When it is false, Q() runs in the else
                 // branch and nothing is drawn.
                 if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    o0.f1_2.b("Excluded apps", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.roundedShapes)).title, composer, 6, 0, 65530);
-                    o0.f1_2.b("The floating control never appears in these apps", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.roundedShapes)).caption, composer, 6, 0, 65530);
+                    o0.f1_2.b("Excluded apps", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.LocalTypography)).title, composer, 6, 0, 65530);
+                    o0.f1_2.b("The floating control never appears in these apps", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.LocalTypography)).caption, composer, 6, 0, 65530);
                     final float spacing = 14;
                     t.b_2.c(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, spacing), composer);
                     final d1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0f), 46), y.e_2.a(23)), colors.fieldBackground(), k1.e0_2.a), spacing, 0.0f, 2);
@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                     // same box as the text field.
                     if (((String) query.getValue()).length() == 0) {
                         composer.V(521259631);
-                        o0.f1_2.b("Search apps", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.roundedShapes)).body, composer, 6, 0, 65530);
+                        o0.f1_2.b("Search apps", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.LocalTypography)).body, composer, 6, 0, 65530);
                     }
                     else {
                         composer.V(513082668);
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                     // placeholder case and the empty case stay distinct.
                     composer.p(false);
                     final String queryText = (String) query.getValue();
-                    final m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(FluentTheme.roundedShapes)).body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+                    final m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(FluentTheme.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
                     final k1.k0_2 textSelectionColors = new k1.k0_2(colors.accent);
                     final d1.r_2 fieldWidth = androidx.compose.foundation.layout.c_2.b(d1.o_2.a, 1.0f);
                     // The callback is built once. K() returns r0.n_2.a only before anything is
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                     // loading caption, but a query that matches nothing shows no caption.
                     if (list.isEmpty()) {
                         composer.V(-1030697630);
-                        o0.f1_2.b("Reading your installed apps\u2026", androidx.compose.foundation.layout.b_2.f(d1.o_2.a, 0.0f, 12, 1), colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.roundedShapes)).caption, composer, 54, 0, 65528);
+                        o0.f1_2.b("Reading your installed apps\u2026", androidx.compose.foundation.layout.b_2.f(d1.o_2.a, 0.0f, 12, 1), colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(FluentTheme.LocalTypography)).caption, composer, 54, 0, 65528);
                     }
                     else {
                         composer.V(-1039550238);
@@ -272,7 +272,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                     String s2;
                     // The battery subtitle depends only on batteryUnrestricted. The accessibility
                     // subtitle below depends only on accessibility.
-                    if (permissionState.batteryUnrestricted) {
+                    if (permissionState.battery) {
                         s2 = "Unrestricted";
                     }
                     else {
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                     ComposeComponents.ListItem("Battery optimisation", null, s2, batteryIcon, GradientPalettes.battery, onConfirm2, false, null, null, composer2, 0x6, 0x1C2);
                     ComposeComponents.Divider(58, composer2, 6, 0);
                     String s3;
-                    if (permissionState.accessibility) {
+                    if (permissionState.a11y) {
                         s3 = "On";
                     }
                     else {

@@ -42,7 +42,7 @@ public final class SettingsRowsContent implements Function3 {
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear. A
                 // value of 16 skips, while 17 or 0 draw.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeComponents.SettingsSwitch(this.state.keepHistory, this.callback, false, composer2, 0, 4);
+                    ComposeComponents.SettingsSwitch(this.state.historyEnabled, this.callback, false, composer2, 0, 4);
                 } else {
                     // Nothing changed, so the composer keeps this group's earlier output.
                     composer2.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class SettingsRowsContent implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                SettingsScreen.VocabularyEditor(this.state.expandedOption, (g5.c_2) this.callback, composer4, 0);
+                SettingsScreen.VocabularyEditor(this.state.customVocabulary, (g5.c_2) this.callback, composer4, 0);
                 return Unit.INSTANCE;
             case 3:
                 ColumnScope GlassCard = (ColumnScope) obj;
@@ -98,7 +98,7 @@ public final class SettingsRowsContent implements Function3 {
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(SettingsRow3, "$this$SettingsRow");
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeComponents.SettingsSwitch(this.state.matchEachApp, this.callback, false, composer7, 0, 4);
+                    ComposeComponents.SettingsSwitch(this.state.styleEnabled, this.callback, false, composer7, 0, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }

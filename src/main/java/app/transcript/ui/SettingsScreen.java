@@ -83,7 +83,7 @@ public abstract class SettingsScreen {
 		// hold the lower value of their pair. So the second argument is false only in that one
 		// case.
 		if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -171,8 +171,8 @@ public abstract class SettingsScreen {
 			// result is the first parameter of ConnectionStatusLabel.
 			ConnectionStatusLabel(result, composer, (dirty >> 3) & 0xe);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
-			m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).i;
-			o0.f1_2.b("Kept in the Android keystore on this phone. It is only ever sent to Google Gemini.", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+			m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).i;
+			o0.f1_2.b("Kept in the Android keystore on this phone. It is only ever sent to Google Gemini.", null, colors.faint, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
 			composer.p(true);
 		} else {
 			composer.Q();
@@ -192,16 +192,16 @@ public abstract class SettingsScreen {
 		// body is skipped only when all three hold the lower value and bit 0 is clear.
 		int dirty = (composer.d(bubbleSize) ? 4 : 2) | changed | (composer.c(opacity) ? 32 : 16) | (composer.h(palette) ? 256 : 128);
 		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			float padding = 16;
 			d1.o_2 base = d1.o_2.a;
 			// The frame is full width and 128 tall, after 16 of padding on every side.
 			d1.r_2 frameSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.d(base, padding), 1.0f), 128);
 			float corner = 18;
 			d1.r_2 frameClip = j5.a_2.r(frameSize, y.e_2.a(corner));
-			long surface = colors.b();
+			long surface = colors.overlayColor();
 			k1.d0_2 rectangle = k1.e0_2.a;
-			d1.r_2 frameModifier = androidx.compose.foundation.layout.b_2.d(t6.h_2.h(androidx.compose.foundation.a_2.b(frameClip, surface, rectangle), 1, colors.f, y.e_2.a(corner)), padding);
+			d1.r_2 frameModifier = androidx.compose.foundation.layout.b_2.d(t6.h_2.h(androidx.compose.foundation.a_2.b(frameClip, surface, rectangle), 1, colors.border, y.e_2.a(corner)), padding);
 			z1.k0_2 framePolicy = t.k_2.d(d1.c_2.e, false);
 			int keyHash = Long.hashCode(composer.T);
 			k1_2 localMap = composer.l();
@@ -244,7 +244,7 @@ public abstract class SettingsScreen {
 			// Placeholder text lines of different widths
 			Iterator iterator = t4.l_2.C(new Float[]{0.64f, 0.84f, 0.5f, 0.72f}).iterator();
 			while (iterator.hasNext()) {
-				t.k_2.a(androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, ((Number) iterator.next()).floatValue()), 8), y.e_2.a), k1.q_2.b(colors.g, 0.12f), rectangle), composer, 0);
+				t.k_2.a(androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, ((Number) iterator.next()).floatValue()), 8), y.e_2.a), k1.q_2.b(colors.ink, 0.12f), rectangle), composer, 0);
 			}
 			composer.p(false);
 			composer.p(true);
@@ -272,13 +272,13 @@ public abstract class SettingsScreen {
 			}
 			r0.b_2.u(b2.j_2.d, bubbleMaterialized, composer);
 			// Minimal palettes get no glow, only the swatch.
-			if (!palette.t) {
+			if (!palette.paper) {
 				composer.V(-450991675);
 				// The glow is 1.25 times the bubble, e.g. 56 gives 70. It fades from the first
 				// gradient color at 55% alpha to transparent.
 				d1.r_2 glowModifier = androidx.compose.foundation.layout.c_2.g(base, bubbleSize * 1.25f);
 				k1.q_2[] glowColors = new k1.q_2[2];
-				long glowStart = k1.q_2.b(k1.e0_2.c(palette.m), 0.55f);
+				long glowStart = k1.q_2.b(k1.e0_2.c(palette.accent), 0.55f);
 				glowColors[0] = new k1.q_2(glowStart);
 				long transparent = k1.q_2.f;
 				glowColors[1] = new k1.q_2(transparent);
@@ -311,20 +311,20 @@ public abstract class SettingsScreen {
 		composer.W(1705937382);
 		int dirty = changed | (composer.h(palette) ? 4 : 2);
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-			int gradientStart = palette.m;
-			boolean minimal = palette.t;
+			int gradientStart = palette.accent;
+			boolean minimal = palette.paper;
 			long startColor = k1.e0_2.c(gradientStart);
-			long endColor = k1.e0_2.c(palette.n);
-			long midColor = k1.e0_2.c(palette.p);
-			long accent = k1.e0_2.c(palette.j);
-			long recordColor = k1.e0_2.c(palette.r);
+			long endColor = k1.e0_2.c(palette.accent2);
+			long midColor = k1.e0_2.c(palette.voice);
+			long accent = k1.e0_2.c(palette.ink);
+			long recordColor = k1.e0_2.c(palette.danger);
 			m.k_2 transition = p2.e_2.t(4000, composer, 6, 2);
 			d1.o_2 base = d1.o_2.a;
 			d1.r_2 pillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.f(base, 16, 0.0f, 2), 1.0f), 56);
 			y.d_2 pill = y.e_2.a;
 			d1.r_2 pillClip = j5.a_2.r(pillSize, pill);
 			// A minimal palette's background is fully opaque, while other palettes use 97% alpha.
-			long background = k1.q_2.b(k1.e0_2.c(palette.h), minimal ? 1.0f : 0.97f);
+			long background = k1.q_2.b(k1.e0_2.c(palette.surfaceStrong), minimal ? 1.0f : 0.97f);
 			k1.d0_2 rectangle = k1.e0_2.a;
 			d1.r_2 filled = androidx.compose.foundation.a_2.b(pillClip, background, rectangle);
 			d1.r_2 decoration;
@@ -332,7 +332,7 @@ public abstract class SettingsScreen {
 				decoration = t6.h_2.h(base, 1.5f, startColor, pill);
 			} else {
 				long white = k1.q_2.c;
-				float shadeAlpha = palette.d ? 0.4f : 0.1f;
+				float shadeAlpha = palette.isLight ? 0.4f : 0.1f;
 				k1.q_2[] shade = new k1.q_2[2];
 				long shadeTop = k1.q_2.b(white, shadeAlpha);
 				shade[0] = new k1.q_2(shadeTop);
@@ -440,7 +440,7 @@ public abstract class SettingsScreen {
 			composer.p(true);
 			float smallGap = 10;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.j(base, smallGap), composer);
-			n2_2 typography = FluentTheme.roundedShapes;
+			n2_2 typography = FluentTheme.LocalTypography;
 			m2.l0 labelStyle = m2.l0.a(((AppTypography) composer.j(typography)).f, 0L, ((AppTypography) composer.j(typography)).h.a.b, null, null, 0L, 0L, null, 16777213);
 			if (!(1.0f > 0.0)) {
 				u.a_2.a("invalid weight; must be greater than zero");
@@ -459,7 +459,7 @@ public abstract class SettingsScreen {
 				timerStyle = ((AppTypography) composer.j(typography)).h;
 			}
 			composer.p(false);
-			o0.f1_2.b("0:04", null, k1.e0_2.c(palette.k), 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 6, 0, 65530);
+			o0.f1_2.b("0:04", null, k1.e0_2.c(palette.dim), 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 6, 0, 65530);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.j(base, smallGap), composer);
 			float buttonSize = 38;
 			d1.r_2 pauseModifier = androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.g(base, buttonSize), circle), k1.q_2.b(accent, 0.11f), rectangle);
@@ -560,7 +560,7 @@ public abstract class SettingsScreen {
 			dirty = changed;
 		}
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			// The NotTested.INSTANCE result draws nothing. It registers an o0_2 with variant 0 and returns
 			// before the text, so the label takes no space at all.
 			if (result.equals(NotTested.INSTANCE)) {
@@ -573,14 +573,14 @@ public abstract class SettingsScreen {
 			}
 			s4.i_2 message;
 			if (result.equals(LoadingState.INSTANCE)) {
-				long checkingTint = colors.h;
+				long checkingTint = colors.dim;
 				k1.q_2 color = new k1.q_2(checkingTint);
 				message = new s4.i_2("Checking your key\u2026", color);
 			} else if (result instanceof SuccessResult) {
 				// The message appends field a of SuccessResult as it is. A value "x" gives "Key verified
 				// with x".
 				String verified = "Key verified with " + ((SuccessResult) result).text;
-				long verifiedTint = colors.n;
+				long verifiedTint = colors.success;
 				k1.q_2 color = new k1.q_2(verifiedTint);
 				message = new s4.i_2(verified, color);
 			} else {
@@ -590,7 +590,7 @@ public abstract class SettingsScreen {
 					throw new e4.c_2();
 				}
 				String error = ((ErrorMessage) result).message;
-				long errorTint = colors.o;
+				long errorTint = colors.danger;
 				k1.q_2 color = new k1.q_2(errorTint);
 				message = new s4.i_2(error, color);
 			}
@@ -598,7 +598,7 @@ public abstract class SettingsScreen {
 			// to its long here, so each branch only needs to supply the two values.
 			String text = (String) message.e;
 			long tint = ((k1.q_2) message.f).a;
-			m2.l0 style = ((AppTypography) composer.j(FluentTheme.roundedShapes)).h;
+			m2.l0 style = ((AppTypography) composer.j(FluentTheme.LocalTypography)).h;
 			o0.f1_2.b(text, androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), tint, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
 		} else {
 			composer.Q();
@@ -632,7 +632,7 @@ public abstract class SettingsScreen {
 			if (enabledDefault != 0) {
 				enabled = true;
 			}
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -645,7 +645,7 @@ public abstract class SettingsScreen {
 			// reaches the text field.
 			d1.r_2 fieldSize = a.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 50), enabled ? 1.0f : 0.5f);
 			float corner = 14;
-			d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(t6.h_2.h(androidx.compose.foundation.a_2.b(j5.a_2.r(fieldSize, y.e_2.a(corner)), colors.b(), k1.e0_2.a), 1, colors.f, y.e_2.a(corner)), corner, 0.0f, 0.0f, 0.0f, 14);
+			d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(t6.h_2.h(androidx.compose.foundation.a_2.b(j5.a_2.r(fieldSize, y.e_2.a(corner)), colors.overlayColor(), k1.e0_2.a), 1, colors.border, y.e_2.a(corner)), corner, 0.0f, 0.0f, 0.0f, 14);
 			d1.i_2 centerVertically = d1.c_2.o;
 			t.y0_2 rowPolicy = t.x0_2.a(t.h_2.a, centerVertically, composer, 48);
 			int keyHash = Long.hashCode(composer.T);
@@ -693,15 +693,15 @@ public abstract class SettingsScreen {
 			// it.
 			if (value.length() == 0) {
 				composer.V(-1703587074);
-				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).h;
-				o0.f1_2.b(placeholder, null, colors.i, 0L, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, (dirty >> 6) & 0xe, 3072, 57338);
+				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).h;
+				o0.f1_2.b(placeholder, null, colors.faint, 0L, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, (dirty >> 6) & 0xe, 3072, 57338);
 			} else {
 				composer.V(-1743603734);
 			}
 			composer.p(false);
-			n2_2 typography = FluentTheme.roundedShapes;
-			m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(typography)).e, colors.g, 0L, null, null, 0L, 0L, null, 16777214);
-			k1.k0_2 cursorBrush = new k1.k0_2(colors.j);
+			n2_2 typography = FluentTheme.LocalTypography;
+			m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(typography)).e, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
+			k1.k0_2 cursorBrush = new k1.k0_2(colors.accent);
 			// Hidden and revealed text use different transformations. r2.d0_2.e is used while
 			// revealed, and a new r2.q_2 is built on each pass while hidden.
 			r2.e0_2 transformation = ((Boolean) revealed.getValue()).booleanValue() ? r2.d0_2.e : new r2.q_2();
@@ -710,7 +710,7 @@ public abstract class SettingsScreen {
 			composer.p(true);
 			String toggleLabel = ((Boolean) revealed.getValue()).booleanValue() ? "Hide" : "Show";
 			m2.l0 toggleStyle = m2.l0.a(((AppTypography) composer.j(typography)).h, 0L, 0L, ((AppTypography) composer.j(typography)).f.a.c, null, 0L, 0L, null, 16777211);
-			long toggleColor = colors.j;
+			long toggleColor = colors.accent;
 			d1.r_2 toggleClip = j5.a_2.r(base, y.e_2.a(10));
 			j2.g_2 role = new j2.g_2(0);
 			Object onToggle = composer.K();
@@ -864,7 +864,7 @@ public abstract class SettingsScreen {
 			// The menu's open state toggles only through the remembered onExpand lambda.
 			ComposeComponents.SettingsRow("Language", null, null, icon, languageLabels, (g5.a_2) onExpand, false, label, null, composer, 196614, 326);
 			boolean isExpanded = (Boolean) expanded.getValue();
-			long menuColor = ((FluentColors) composer.j(FluentTheme.cardShapes)).e;
+			long menuColor = ((FluentColors) composer.j(FluentTheme.LocalColors)).surfaceStrong;
 			y.d_2 menuShape = y.e_2.a(18);
 			Object onDismiss = composer.K();
 			if (onDismiss == empty) {
@@ -921,14 +921,14 @@ public abstract class SettingsScreen {
 			if (animateDefault != 0) {
 				animate = true;
 			}
-			boolean minimal = palette.t;
+			boolean minimal = palette.paper;
 			d1.o_2 base = d1.o_2.a;
 			// Minimal palettes draw only the two-color mark and return early. The restart object
 			// then gets variant 0 with base in place of modifier, and the swatch, gloss and icon
 			// below are skipped.
 			if (minimal) {
 				composer.V(-1650675068);
-				app.compose.ComposeHelpers.drawLabel(size, base, k1.e0_2.c(palette.j), k1.e0_2.c(palette.m), composer, (dirty >> 3) & 0x7e);
+				app.compose.ComposeHelpers.drawLabel(size, base, k1.e0_2.c(palette.ink), k1.e0_2.c(palette.accent), composer, (dirty >> 3) & 0x7e);
 				composer.p(false);
 				scope = composer.r();
 				if (scope != null) {
@@ -941,7 +941,7 @@ public abstract class SettingsScreen {
 			composer.V(-1680030394);
 			composer.p(false);
 			m.k_2 transition = p2.e_2.t(7000, composer, 6, 2);
-			Iterable swatches = palette.s;
+			Iterable swatches = palette.orb;
 			ArrayList colorList = new ArrayList<>(t4.n_2.I(swatches, 10));
 			for (Number number : (Iterable<Number>) swatches) {
 				long color = k1.e0_2.c(number.intValue());
@@ -1061,16 +1061,16 @@ public abstract class SettingsScreen {
 		composer.W(490293492);
 		int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.f(appTheme) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
 		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			FluentPalette.Companion.getClass();
 			FluentPalette appPalette = PaletteLookup.findById(appTheme);
 			// The "match" option is first and shows the palette that k4.a_2.a returns for
 			// appTheme. The stored key stays "match", not that palette's key.
 			List matchOption = p3.a_2.v(new s4.i_2("match", appPalette));
-			Iterable palettes = FluentPalette.v;
+			Iterable palettes = FluentPalette.ALL;
 			ArrayList paletteOptions = new ArrayList<>(t4.n_2.I(palettes, 10));
 			for (FluentPalette candidate : (Iterable<FluentPalette>) palettes) {
-				String candidateKey = candidate.a;
+				String candidateKey = candidate.id;
 				paletteOptions.add(new s4.i_2(candidateKey, candidate));
 			}
 			// Options are "match" followed by every palette in FluentPalette.v in list order, keyed by
@@ -1110,10 +1110,10 @@ public abstract class SettingsScreen {
 				// Selection is by key equality, so a palette whose key is "match" would light up
 				// both tiles. It would also be labelled "Match app".
 				boolean isSelected = h5.j_2.a(key, selected);
-				d1.r_2 tile = androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.j(base, 76), y.e_2.a(16)), isSelected ? colors.a() : k1.q_2.f, k1.e0_2.a);
+				d1.r_2 tile = androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.j(base, 76), y.e_2.a(16)), isSelected ? colors.overlayColor() : k1.q_2.f, k1.e0_2.a);
 				// The accessibility text names "app" for the match tile and the palette name b
 				// otherwise, e.g. "Use app style".
-				String description = a4.d_2.j("Use ", h5.j_2.a(key, "match") ? "app" : palette.b, " style");
+				String description = a4.d_2.j("Use ", h5.j_2.a(key, "match") ? "app" : palette.name, " style");
 				j2.g_2 role = new j2.g_2(3);
 				// (dirty & 0x380) == 256 means onSelect's group has its higher value. The click
 				// lambda is rebuilt when that holds or when this tile's key differs from the last
@@ -1171,7 +1171,7 @@ public abstract class SettingsScreen {
 				ThemeSwatch(palette, 46, null, isSelected, composer, 56, 4);
 				if (isSelected) {
 					composer.V(-569718128);
-					t.k_2.a(t6.h_2.h(androidx.compose.foundation.layout.c_2.g(base, 54), 2, colors.j, y.e_2.a), composer, 0);
+					t.k_2.a(t6.h_2.h(androidx.compose.foundation.layout.c_2.g(base, 54), 2, colors.accent, y.e_2.a), composer, 0);
 				} else {
 					composer.V(-518084785);
 				}
@@ -1182,14 +1182,14 @@ public abstract class SettingsScreen {
 				if (h5.j_2.a(key, "match")) {
 					label = "Match app";
 				} else {
-					label = palette.b;
+					label = palette.name;
 				}
-				m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).i;
+				m2.l0 captionStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).i;
 				long labelColor;
 				if (isSelected) {
-					labelColor = colors.g;
+					labelColor = colors.ink;
 				} else {
-					labelColor = colors.h;
+					labelColor = colors.dim;
 				}
 				o0.f1_2.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
 				composer.p(true);
@@ -1254,7 +1254,7 @@ public abstract class SettingsScreen {
 		// groups. 4793490 is 0x492492, the same pattern for the eight groups in dirty2. Bit 0 is
 		// taken from dirty only.
 		if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -1320,18 +1320,18 @@ public abstract class SettingsScreen {
 			r0.b_2.u(setModifier, columnMaterialized, composer);
 			d1.o_2 base = d1.o_2.a;
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 10), composer);
-			n2_2 typography = FluentTheme.roundedShapes;
+			n2_2 typography = FluentTheme.LocalTypography;
 			m2.l0 titleStyle = ((AppTypography) composer.j(typography)).a;
-			long titleColor = colors.g;
+			long titleColor = colors.ink;
 			o0.f1_2.b("Settings", androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, horizontal), composer);
 			ComposeComponents.SectionHeader("Theme", null, composer, 6);
 			// (dirty >> 18) & 0x70 moves onSetTheme's group (bits 22 to 24) into bits 4 to 6. That
 			// is ThemeGrid's onSelect group, so ThemeGrid trusts it instead of checking onSelect
 			// again.
-			ThemeGrid(settings.q, onSetTheme, composer, (dirty >> 18) & 0x70);
+			ThemeGrid(settings.themeId, onSetTheme, composer, (dirty >> 18) & 0x70);
 			m2.l0 themeNoteStyle = ((AppTypography) composer.j(typography)).i;
-			long themeNoteColor = colors.i;
+			long themeNoteColor = colors.faint;
 			float noteIndent = 16;
 			float noteTop = 8;
 			o0.f1_2.b("Applies to every screen. The floating control follows it unless you give it its own style below.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, 0.0f, 0.0f, 12), themeNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, themeNoteStyle, composer, 54, 0, 65528);
@@ -1349,7 +1349,7 @@ public abstract class SettingsScreen {
 			ComposeComponents.SectionHeader("Privacy", null, composer, 6);
 			ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.b(base, 1.0f), null, false, z0.h_2.d(558568595, new SettingsRowsContent(settings, onSetHistoryEnabled, 3), composer), composer, 3078, 6);
 			m2.l0 privacyNoteStyle = ((AppTypography) composer.j(typography)).i;
-			long privacyNoteColor = colors.i;
+			long privacyNoteColor = colors.faint;
 			o0.f1_2.b("Audio is never saved. Accessibility access is used only to find the text field you are in and to insert your words. Only the audio you dictate is sent to Gemini.", androidx.compose.foundation.layout.b_2.h(base, noteIndent, noteTop, noteIndent, 0.0f, 8), privacyNoteColor, 0L, 0L, null, 0L, 0, false, 0, 0, privacyNoteStyle, composer, 6, 0, 65528);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			ComposeComponents.SectionHeader("Advanced", null, composer, 6);
@@ -1360,7 +1360,7 @@ public abstract class SettingsScreen {
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 20), composer);
 			String versionLabel = "Fluent ".concat(appVersion);
 			m2.l0 versionStyle = ((AppTypography) composer.j(typography)).i;
-			long versionColor = colors.i;
+			long versionColor = colors.faint;
 			o0.f1_2.b(versionLabel, androidx.compose.foundation.layout.c_2.b(base, 1.0f), versionColor, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, sectionGap), composer);
 			composer.p(true);
@@ -1369,7 +1369,7 @@ public abstract class SettingsScreen {
 			// it does not disturb the stored objects that follow.
 			if ((Boolean) showExcludedApps.getValue()) {
 				composer.V(712885147);
-				Set excluded = settings.k;
+				Set excluded = settings.excludedPackages;
 				Object onDismiss = composer.K();
 				if (onDismiss == empty) {
 					onDismiss = new StateToggle(showExcludedApps, 20);
@@ -1417,7 +1417,7 @@ public abstract class SettingsScreen {
 		// steps group 4, and neither has a check, so they follow the caller's changed bits.
 		int dirty = changed | (composer.f(subtitle) ? 32 : 16) | (composer.c(value) ? 256 : 128) | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536);
 		if (composer.N(dirty & 1, (dirty & 0x12493) != 74898)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			d1.o_2 base = d1.o_2.a;
 			d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(base, 16, 4);
 			t.q_2 columnPolicy = t.o_2.a(t.h_2.b, d1.c_2.q, composer, 0);
@@ -1460,19 +1460,19 @@ public abstract class SettingsScreen {
 				a4.d_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			r0.b_2.u(setModifier, rowMaterialized, composer);
-			n2_2 typography = FluentTheme.roundedShapes;
+			n2_2 typography = FluentTheme.LocalTypography;
 			m2.l0 titleStyle = ((AppTypography) composer.j(typography)).f;
-			long titleColor = colors.g;
+			long titleColor = colors.ink;
 			if (!(1.0f > 0.0)) {
 				u.a_2.a("invalid weight; must be greater than zero");
 			}
 			o0.f1_2.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
 			m2.l0 subtitleStyle = m2.l0.a(((AppTypography) composer.j(typography)).h, 0L, 0L, ((AppTypography) composer.j(typography)).f.a.c, null, 0L, 0L, null, 16777211);
-			o0.f1_2.b(subtitle, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 0xe, 0, 65530);
+			o0.f1_2.b(subtitle, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 3) & 0xe, 0, 65530);
 			composer.p(true);
 			o0.m0 sliderDefaults = o0.m0.a_3;
-			long accent = colors.j;
-			long surface = colors.b();
+			long accent = colors.accent;
+			long surface = colors.overlayColor();
 			long transparent = k1.q_2.f;
 			long unspecified = k1.q_2.g;
 			o0.f0_2 defaultColors = o0.m0.d((o0.e_2) composer.j(o0.g_2.a));
@@ -1507,24 +1507,24 @@ public abstract class SettingsScreen {
 	 * check badge shows when selected.
 	 */
 	public static final void SettingsRow(FluentPalette palette, boolean selected, g5.a_2 onClick, r0.r_2 composer, int changed) {
-		int gradientEnd = palette.n;
-		List swatches = palette.s;
-		List glows = palette.f;
-		int gradientStart = palette.m;
-		boolean minimal = palette.t;
+		int gradientEnd = palette.accent2;
+		List swatches = palette.orb;
+		List glows = palette.ambient;
+		int gradientStart = palette.accent;
+		boolean minimal = palette.paper;
 		d1.j_2 center = d1.c_2.i;
 		d1.h_2 alignStart = d1.c_2.q;
 		composer.W(285427280);
 		int dirty = changed | (composer.h(palette) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
 		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			// The border width moves toward 2 when selected and 1 otherwise. It is read back at
 			// 1345 as field e of its current value.
 			m2_2 ringWidth = m.f_2.a(selected ? (float) 2 : 1, null, "ring", composer, 384, 10);
-			long cardBackground = k1.e0_2.c(palette.e);
-			long accent = k1.e0_2.c(palette.j);
+			long cardBackground = k1.e0_2.c(palette.background);
+			long accent = k1.e0_2.c(palette.ink);
 			d1.o_2 base = d1.o_2.a;
-			d1.r_2 cardModifier = androidx.compose.foundation.a_2.d(j5.a_2.r(androidx.compose.foundation.layout.c_2.j(base, 128), y.e_2.a(24)), false, a4.d_2.j("Use ", palette.b, " theme"), new j2.g_2(3), onClick, 9);
+			d1.r_2 cardModifier = androidx.compose.foundation.a_2.d(j5.a_2.r(androidx.compose.foundation.layout.c_2.j(base, 128), y.e_2.a(24)), false, a4.d_2.j("Use ", palette.name, " theme"), new j2.g_2(3), onClick, 9);
 			d1.h_2 centerHorizontally = d1.c_2.r;
 			t.c_2 top = t.h_2.b;
 			t.q_2 cardPolicy = t.o_2.a(top, centerHorizontally, composer, 48);
@@ -1557,9 +1557,9 @@ public abstract class SettingsScreen {
 			float borderWidth = ((y2.f_2) ringWidth.getValue()).e;
 			long borderColor;
 			if (selected) {
-				borderColor = colors.j;
+				borderColor = colors.accent;
 			} else {
-				borderColor = colors.f;
+				borderColor = colors.border;
 			}
 			d1.r_2 previewModifier = t6.h_2.h(previewFill, borderWidth, borderColor, y.e_2.a(previewCorner));
 			z1.k0_2 previewPolicy = t.k_2.d(d1.c_2.e, false);
@@ -1677,7 +1677,7 @@ public abstract class SettingsScreen {
 				composer.p(false);
 			}
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, itemGap), composer);
-			d1.r_2 inputModifier = androidx.compose.foundation.layout.b_2.d(t6.h_2.h(androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.b(base, 1.0f), y.e_2.a(inset)), k1.e0_2.c(palette.g), rectangle), 1, k1.e0_2.c(palette.i), y.e_2.a(inset)), 9);
+			d1.r_2 inputModifier = androidx.compose.foundation.layout.b_2.d(t6.h_2.h(androidx.compose.foundation.a_2.b(j5.a_2.r(androidx.compose.foundation.layout.c_2.b(base, 1.0f), y.e_2.a(inset)), k1.e0_2.c(palette.surface), rectangle), 1, k1.e0_2.c(palette.border), y.e_2.a(inset)), 9);
 			t.q_2 inputPolicy = t.o_2.a(t.h_2.g(6), alignStart, composer, 6);
 			int inputKeyHash = Long.hashCode(composer.T);
 			k1_2 inputLocalMap = composer.l();
@@ -1753,7 +1753,7 @@ public abstract class SettingsScreen {
 				}
 				r0.b_2.u(inputSetModifier, badgeMaterialized, composer);
 				p1.f_2 checkIcon = t6.h_2.o();
-				long checkTint = k1.e0_2.c(palette.o);
+				long checkTint = k1.e0_2.c(palette.onAccent);
 				o0.o_2.b(checkIcon, "Selected", androidx.compose.foundation.layout.c_2.g(base, itemGap), checkTint, composer, 432, 0);
 				composer.p(true);
 			} else {
@@ -1762,21 +1762,21 @@ public abstract class SettingsScreen {
 			composer.p(false);
 			composer.p(true);
 			t.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
-			String name = palette.b;
-			n2_2 typography = FluentTheme.roundedShapes;
+			String name = palette.name;
+			n2_2 typography = FluentTheme.LocalTypography;
 			m2.l0 nameStyle = ((AppTypography) composer.j(typography)).f;
 			long nameColor;
 			if (selected) {
-				nameColor = colors.g;
+				nameColor = colors.ink;
 			} else {
-				nameColor = colors.h;
+				nameColor = colors.dim;
 			}
 			o0.f1_2.b(name, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-			String description = palette.c;
+			String description = palette.tagline;
 			m2.l0 descriptionStyle = ((AppTypography) composer.j(typography)).i;
 			// The description is limited to two lines here, while the name above has no line
 			// limit.
-			o0.f1_2.b(description, null, colors.i, 0L, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+			o0.f1_2.b(description, null, colors.faint, 0L, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
 			composer.p(true);
 		} else {
 			composer.Q();
@@ -1832,8 +1832,8 @@ public abstract class SettingsScreen {
 			FluentPalette.Companion.getClass();
 			// One card per entry of FluentPalette.v, in list order. A card counts as selected when its
 			// key a equals selected, so an unknown key leaves every card unselected.
-			for (FluentPalette palette : (List<FluentPalette>) FluentPalette.v) {
-				boolean isSelected = h5.j_2.a(palette.a, selected);
+			for (FluentPalette palette : (List<FluentPalette>) FluentPalette.ALL) {
+				boolean isSelected = h5.j_2.a(palette.id, selected);
 				// The click lambda is rebuilt when onSelect's group has its higher value or
 				// composer.h reports a difference for this palette. Otherwise each card keeps the
 				// lambda it was given on an earlier pass.
@@ -1866,7 +1866,7 @@ public abstract class SettingsScreen {
 		composer.W(360658520);
 		int dirty = changed | (composer.h(vocabulary) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
 		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-			FluentColors colors = (FluentColors) composer.j(FluentTheme.cardShapes);
+			FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
 			Object remembered = composer.K();
 			r0.t0_2 empty = r0.n_2.a;
 			if (remembered == empty) {
@@ -1934,9 +1934,9 @@ public abstract class SettingsScreen {
 			d1.r_2 fieldSize = androidx.compose.foundation.layout.c_2.c(element, fieldHeight);
 			float corner = 14;
 			d1.r_2 fieldClip = j5.a_2.r(fieldSize, y.e_2.a(corner));
-			long surface = colors.b();
-			long accent = colors.j;
-			d1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(t6.h_2.h(androidx.compose.foundation.a_2.b(fieldClip, surface, k1.e0_2.a), 1, colors.f, y.e_2.a(corner)), corner, 0.0f, 2);
+			long surface = colors.overlayColor();
+			long accent = colors.accent;
+			d1.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(t6.h_2.h(androidx.compose.foundation.a_2.b(fieldClip, surface, k1.e0_2.a), 1, colors.border, y.e_2.a(corner)), corner, 0.0f, 2);
 			z1.k0_2 fieldPolicy = t.k_2.d(d1.c_2.h, false);
 			int fieldKeyHash = Long.hashCode(composer.T);
 			k1_2 fieldLocalMap = composer.l();
@@ -1957,14 +1957,14 @@ public abstract class SettingsScreen {
 			// text field in the same box.
 			if (((String) newWord.getValue()).length() == 0) {
 				composer.V(-85897468);
-				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.roundedShapes)).e;
-				o0.f1_2.b("Add a word or phrase", null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+				m2.l0 hintStyle = ((AppTypography) composer.j(FluentTheme.LocalTypography)).e;
+				o0.f1_2.b("Add a word or phrase", null, colors.faint, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
 			} else {
 				composer.V(-112523926);
 			}
 			composer.p(false);
 			String value = (String) newWord.getValue();
-			m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(FluentTheme.roundedShapes)).e, colors.g, 0L, null, null, 0L, 0L, null, 16777214);
+			m2.l0 textStyle = m2.l0.a(((AppTypography) composer.j(FluentTheme.LocalTypography)).e, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
 			k1.k0_2 cursorBrush = new k1.k0_2(accent);
 			z.v0_2 keyboardOptions = new z.v0_2(119);
 			// The keyboard action and the Add button both wrap addWord. Each is rebuilt whenever
@@ -1993,7 +1993,7 @@ public abstract class SettingsScreen {
 			d1.r_2 buttonClip = j5.a_2.r(a.a_2.g(androidx.compose.foundation.layout.c_2.g(base, fieldHeight), p5.m_2.a0((String) newWord.getValue()) ? 0.4f : 1.0f), y.e_2.a);
 			k1.q_2[] gradient = new k1.q_2[2];
 			gradient[0] = new k1.q_2(accent);
-			long accentEnd = colors.k;
+			long accentEnd = colors.accent2;
 			gradient[1] = new k1.q_2(accentEnd);
 			List gradientColors = t4.l_2.C(gradient);
 			d1.r_2 buttonFill = androidx.compose.foundation.a_2.a(buttonClip, new k1.x_2(gradientColors, null, 0L, 9187343241974906880L), null, 6);
@@ -2050,7 +2050,7 @@ public abstract class SettingsScreen {
 				addIcon = builder.b();
 				t6.h_2.b = addIcon;
 			}
-			o0.o_2.b(addIcon, "Add word", null, colors.l, composer, 48, 4);
+			o0.o_2.b(addIcon, "Add word", null, colors.onAccent, composer, 48, 4);
 			composer.p(true);
 			composer.p(true);
 			// The word list and its 12 gap appear only when vocabulary is non-empty. Items are

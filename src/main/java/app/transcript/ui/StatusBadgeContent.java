@@ -19,7 +19,7 @@ public final class StatusBadgeContent implements g5.f_2 {
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            m2.l0 style = ((AppTypography) composer.j(FluentTheme.roundedShapes)).label;
+            m2.l0 style = ((AppTypography) composer.j(FluentTheme.LocalTypography)).label;
             o0.f1_2.b("Verified", null, this.colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         } else {
             composer.Q();

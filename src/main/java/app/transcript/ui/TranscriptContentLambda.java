@@ -62,7 +62,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
         Object captured1 = this.captured1;
         switch (caseId) {
             case 0: {
-                app.data.AppSettings option = (app.data.AppSettings) captured2;
+                app.data.AppSettings settings = (app.data.AppSettings) captured2;
                 g5.c_2 onChange = (g5.c_2) captured1;
                 app.assistant.core.PermissionState state = (app.assistant.core.PermissionState) captured3;
                 r0.r_2 composer = (r0.r_2) arg2;
@@ -70,7 +70,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                 // The second argument is false only when, of bits 0 and 4 of changed, bit 4 alone
                 // is set: changed 16 gives false, while 0, 1 or 17 give true.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponents.Toggle(option.b, onChange, state.a(), composer, 0, 0);
+                    ComposeComponents.Toggle(settings.bubbleEnabled, onChange, state.getReady(), composer, 0, 0);
                 } else {
                     composer.Q();
                 }
@@ -109,8 +109,8 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         a4.d_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     r0.b_2.u(b2.j_2.d, materialized, composer2);
-                    m2.l0 titleStyle = ((AppTypography) composer2.j(FluentTheme.typography)).c;
-                    long titleColor = colors.g;
+                    m2.l0 titleStyle = ((AppTypography) composer2.j(FluentTheme.LocalTypography)).c;
+                    long titleColor = colors.ink;
                     if (!(1.0f > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -119,8 +119,8 @@ public final class TranscriptContentLambda implements g5.f_2 {
                     o0.f1_2.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65528);
                     // Only a size of exactly 1 is singular: 0 gives "0 items", 3 gives "3 items".
                     String countText = list.size() == 1 ? "1 item" : list.size() + " items";
-                    m2.l0 countStyle = ((AppTypography) composer2.j(FluentTheme.typography)).i;
-                    long countColor = colors.i;
+                    m2.l0 countStyle = ((AppTypography) composer2.j(FluentTheme.LocalTypography)).i;
+                    long countColor = colors.faint;
                     o0.f1_2.b(countText, null, countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 65530);
                     // Closes the Row opened above; every node opening in this method is matched by
                     // one p(true).
@@ -144,8 +144,8 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         String tag = (String) it.next();
                         float cornerRadius = 17;
                         d1.r_2 clipped = j5.a_2.r(modifier, y.e_2.a(cornerRadius));
-                        long background = colors.a();
-                        d1.r_2 bordered = t6.h_2.h(androidx.compose.foundation.a_2.b(clipped, background, k1.e0_2.a), 1, colors.f, y.e_2.a(cornerRadius));
+                        long background = colors.overlayColor();
+                        d1.r_2 bordered = t6.h_2.h(androidx.compose.foundation.a_2.b(clipped, background, k1.e0_2.a), 1, colors.border, y.e_2.a(cornerRadius));
                         float startPadding = 13;
                         d1.r_2 padded = androidx.compose.foundation.layout.b_2.h(bordered, startPadding, 0.0f, 0.0f, 0.0f, 14);
                         d1.i_2 alignment = d1.c_2.o;
@@ -168,8 +168,8 @@ public final class TranscriptContentLambda implements g5.f_2 {
                             a4.d_2.p(keyHash, composer3, keyHash, setKeyHash);
                         }
                         r0.b_2.u(b2.j_2.d, materialized, composer3);
-                        m2.l0 tagStyle = ((AppTypography) composer3.j(FluentTheme.typography)).h;
-                        long tagColor = colors.g;
+                        m2.l0 tagStyle = ((AppTypography) composer3.j(FluentTheme.LocalTypography)).h;
+                        long tagColor = colors.ink;
                         o0.f1_2.b(tag, null, tagColor, 0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer3, 0, 0, 65530);
                         d1.r_2 removeArea = j5.a_2.r(androidx.compose.foundation.layout.c_2.g(modifier, 34), y.e_2.a);
                         String removeLabel = "Remove " + tag;
@@ -203,7 +203,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         r0.b_2.u(b2.j_2.d, boxMaterialized, composer3);
                         p1.f_2 closeIcon = a.a_2.o();
                         String iconDescription = "Remove " + tag;
-                        long iconTint = colors.h;
+                        long iconTint = colors.dim;
                         d1.r_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, 14);
                         o0.o_2.b(closeIcon, iconDescription, iconSize, iconTint, composer3, 384, 0);
                         // Two closes per tag: the first ends the remove box, the second the chip
@@ -255,11 +255,11 @@ public final class TranscriptContentLambda implements g5.f_2 {
                 r0.r_2 composer5 = (r0.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 if (composer5.N(changed & 1, (changed & 17) != 16)) {
-                    m2.l0 headerStyle = ((AppTypography) composer5.j(FluentTheme.typography)).b;
-                    long headerColor = colors.g;
+                    m2.l0 headerStyle = ((AppTypography) composer5.j(FluentTheme.LocalTypography)).b;
+                    long headerColor = colors.ink;
                     o0.f1_2.b("Status", null, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer5, 6, 0, 65530);
-                    m2.l0 subtitleStyle = ((AppTypography) composer5.j(FluentTheme.typography)).h;
-                    long subtitleColor = colors.h;
+                    m2.l0 subtitleStyle = ((AppTypography) composer5.j(FluentTheme.LocalTypography)).h;
+                    long subtitleColor = colors.dim;
                     o0.f1_2.b("Read live from the system", null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer5, 6, 0, 65530);
                     t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer5);
                     // The column's size is given as 0 and 440 and it scrolls, so a long status
@@ -313,8 +313,8 @@ public final class TranscriptContentLambda implements g5.f_2 {
                             a4.d_2.p(rowKeyHash, composer5, rowKeyHash, rowSetKeyHash);
                         }
                         r0.b_2.u(b2.j_2.d, rowMaterialized, composer5);
-                        m2.l0 nameStyle = ((AppTypography) composer5.j(FluentTheme.typography)).h;
-                        long nameColor = colors.h;
+                        m2.l0 nameStyle = ((AppTypography) composer5.j(FluentTheme.LocalTypography)).h;
+                        long nameColor = colors.dim;
                         if (!(1.0f > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -323,9 +323,9 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         o0.f1_2.b(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer5, 0, 0, 65528);
                         // The gap between name and value reuses the column spacing of 12.
                         t.b_2.c(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer5);
-                        m2.l0 valueStyle = m2.l0.a(((AppTypography) composer5.j(FluentTheme.typography)).h, 0L, 0L, ((AppTypography) composer5.j(FluentTheme.typography)).f.a.c, null, 0L, 0L, null, 16777211);
+                        m2.l0 valueStyle = m2.l0.a(((AppTypography) composer5.j(FluentTheme.LocalTypography)).h, 0L, 0L, ((AppTypography) composer5.j(FluentTheme.LocalTypography)).f.a.c, null, 0L, 0L, null, 16777211);
                         x2.k_2 textAlign = new x2.k_2(6);
-                        long valueColor = colors.g;
+                        long valueColor = colors.ink;
                         o0.f1_2.b(value, null, valueColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, valueStyle, composer5, 0, 0, 65018);
                         composer5.p(true);
                     }

@@ -62,7 +62,7 @@ public final class TranscriptListContent implements g5.g_2 {
         r0.b_2.u(b2.j_2.d, g, $composer);
         t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 22), $composer);
 
-        n2_2 typographyLocal = FluentTheme.roundedShapes;
+        n2_2 typographyLocal = FluentTheme.LocalTypography;
         o0.f1_2.b("How do you write your", androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.palette.ink, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) $composer.j(typographyLocal)).title, $composer, 54, 0, 65016);
         o0.f1_2.b(category.question.concat("?"), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), this.palette.accent, 0L, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) $composer.j(typographyLocal)).title, $composer, 48, 0, 65016);
         t.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 12), $composer);
@@ -75,7 +75,7 @@ public final class TranscriptListContent implements g5.g_2 {
         // This group key must stay paired with the p(false) after the loop, or the calls that
         // follow shift.
         $composer.V(-2015098603);
-        Iterator it = category.styles.iterator();
+        Iterator it = category.applicableStyles.iterator();
         while (it.hasNext()) {
             WritingStyle style = (WritingStyle) it.next();
             // XOR with 48 sorts the category bits. For example, 0 gives 48, which is above 32, so

@@ -33,11 +33,11 @@ public final class ComposeComponents {
     }
 
     private static FluentColors colors(r0.r_2 composer) {
-        return (FluentColors) composer.j(FluentTheme.cardShapes);
+        return (FluentColors) composer.j(FluentTheme.LocalColors);
     }
 
     private static void text(String text, long color, r0.r_2 composer) {
-        m2.l0 style = ((AppTypography) composer.j(FluentTheme.typography)).body;
+        m2.l0 style = ((AppTypography) composer.j(FluentTheme.LocalTypography)).body;
         o0.f1_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
     }
 
@@ -129,7 +129,7 @@ public final class ComposeComponents {
 
     /** The app's section header over a card; t4.v_2.m. */
     public static void SectionHeader(String title, d1.r_2 modifier, r0.r_2 composer, int changed) {
-        m2.l0 style = ((AppTypography) composer.j(FluentTheme.typography)).label;
+        m2.l0 style = ((AppTypography) composer.j(FluentTheme.LocalTypography)).label;
         o0.f1_2.b(title, modifier, colors(composer).dim, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 65528);
     }
 

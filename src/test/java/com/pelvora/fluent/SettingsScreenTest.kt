@@ -56,7 +56,7 @@ class SettingsScreenTest {
         var pill = screens.node("Listening")
         while (pill.modifierElements().none { it is Background }) pill = pill.parent
         val ember = PaletteLookup.findById("ember")
-        assertEquals(k1.q_2.b(k1.e0_2.c(ember.h), if (ember.t) 1f else 0.97f),
+        assertEquals(k1.q_2.b(k1.e0_2.c(ember.surfaceStrong), if (ember.paper) 1f else 0.97f),
             pill.modifierElements().filterIsInstance<Background>().first().color)
     }
 

@@ -44,6 +44,6 @@ class ThemeAndStartTest {
             { composer: Any?, _: Any? -> FluentTheme.FluentThemeContent(palette, content, composer as r0.r_2, 0); Unit })
         assertTrue(colors!!.isLight)
         assertEquals(FluentColorsMapper.toFluentColors(palette).ink, colors!!.ink)
-        assertEquals(FluentTheme.headingTypography, typography)
+        assertEquals(FluentTheme.paperTypography, typography)
     }
 }
