@@ -28,18 +28,20 @@ public final class c_2 {
     }
 
     /** put(key, true) */
-    public static kotlinx.serialization.json.JsonElement W(jsonkit.JsonObjectBuilder builder, String key) {
-        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
+    public static kotlinx.serialization.json.JsonElement W(f6.r_2 builder, String key) {
+        return builder.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
     }
 
     /** put(key, string) */
-    public static kotlinx.serialization.json.JsonElement X(jsonkit.JsonObjectBuilder builder, String key, String value) {
-        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    public static kotlinx.serialization.json.JsonElement X(f6.r_2 builder, String key, String value) {
+        return builder.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** putJsonObject(key, builderAction) */
-    public static kotlinx.serialization.json.JsonElement Y(jsonkit.JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 builderAction) {
-        return jsonbuild.JsonBuilders.putObject(builder, key, builderAction);
+    public static kotlinx.serialization.json.JsonElement Y(f6.r_2 builder, String key, kotlin.jvm.functions.Function1 builderAction) {
+        f6.r_2 inner = new f6.r_2();
+        builderAction.invoke(inner);
+        return builder.b(key, inner.a());
     }
 
     /** Modifier.offset(y): the stand-in keeps the modifier as it is */

@@ -68,20 +68,15 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jsonbuild.JsonBuilders;
-
-import jsonkit.JsonCodec;
-import jsonkit.JsonElementCodec;
-import jsonkit.JsonElements;
-import jsonkit.JsonObjectBuilder;
-
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import layout.NodeSet;
@@ -232,8 +227,8 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         // nested fields below are handled the same way: a malformed part is skipped and the rest
         // of the message is still read.
         try {
-            JsonCodec json = session.json;
-            parsed = JsonElements.asObject((JsonElement) json.decode(text, JsonElementCodec.INSTANCE));
+            Json json = session.json.json;
+            parsed = JsonElementKt.getJsonObject(json.decodeFromString(JsonElement.Companion.serializer(), text));
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }
@@ -242,25 +237,25 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         if (root == null) {
             return;
         }
-        if ((JsonElement) root.get("setupComplete") != null) {
+        if (root.get("setupComplete") != null) {
             if (!session.setupResult.isCompleted()) {
                 session.setupResult.complete(Unit.INSTANCE);
             }
         }
-        JsonElement errorElement = (JsonElement) root.get("error");
+        JsonElement errorElement = root.get("error");
         int code = 0;
         if (errorElement != null) {
             Object errorParsed;
             try {
-                errorParsed = JsonElements.asObject(errorElement);
+                errorParsed = JsonElementKt.getJsonObject(errorElement);
             } catch (Throwable e) {
                 errorParsed = ResultKt.createFailure(e);
             }
             JsonObject error = (JsonObject) (errorParsed instanceof Failure ? null : errorParsed);
             if (error != null) {
-                JsonElement codeElement = (JsonElement) error.get("code");
+                JsonElement codeElement = error.get("code");
                 if (codeElement != null) {
-                    String codeText = JsonElements.asPrimitive(codeElement).contentOrNull();
+                    String codeText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(codeElement));
                     if (codeText != null) {
                         Integer parsedCode = Numbers.toIntOrNull(codeText);
                         if (parsedCode != null) {
@@ -270,9 +265,9 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
                 }
             }
             if (error != null) {
-                JsonElement messageElement = (JsonElement) error.get("message");
+                JsonElement messageElement = error.get("message");
                 if (messageElement != null) {
-                    detail = JsonElements.asPrimitive(messageElement).contentOrNull();
+                    detail = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(messageElement));
                 }
             }
             if (detail == null) {
@@ -305,9 +300,9 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         }
         Object contentParsed;
         try {
-            JsonElement contentElement = (JsonElement) root.get("serverContent");
+            JsonElement contentElement = root.get("serverContent");
             if (contentElement != null) {
-                contentParsed = JsonElements.asObject(contentElement);
+                contentParsed = JsonElementKt.getJsonObject(contentElement);
             } else {
                 contentParsed = null;
             }
@@ -318,13 +313,13 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         if (content == null) {
             return;
         }
-        JsonElement interimElement = (JsonElement) content.get("interimInputTranscription");
+        JsonElement interimElement = content.get("interimInputTranscription");
         if (interimElement != null) {
             Object interimParsed;
             try {
-                JsonElement textElement = (JsonElement) JsonElements.asObject(interimElement).get("text");
+                JsonElement textElement = JsonElementKt.getJsonObject(interimElement).get("text");
                 if (textElement != null) {
-                    interimParsed = JsonElements.asPrimitive(textElement).contentOrNull();
+                    interimParsed = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(textElement));
                 } else {
                     interimParsed = null;
                 }
@@ -341,13 +336,13 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
                 }
             }
         }
-        JsonElement inputElement = (JsonElement) content.get("inputTranscription");
+        JsonElement inputElement = content.get("inputTranscription");
         if (inputElement != null) {
             Object inputParsed;
             try {
-                JsonElement textElement = (JsonElement) JsonElements.asObject(inputElement).get("text");
+                JsonElement textElement = JsonElementKt.getJsonObject(inputElement).get("text");
                 if (textElement != null) {
-                    inputParsed = JsonElements.asPrimitive(textElement).contentOrNull();
+                    inputParsed = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(textElement));
                 } else {
                     inputParsed = null;
                 }
@@ -496,11 +491,11 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         LiveSession session = (LiveSession) target;
         // Errors while encoding or sending the setup message are caught here and not rethrown.
         try {
-            JsonCodec json = session.json;
+            Json json = session.json.json;
             KSerializer serializer = JsonObject.Companion.serializer();
-            JsonObjectBuilder builder = new JsonObjectBuilder();
-            JsonBuilders.putObject(builder, "setup", new LiveSetupBuilder(session, 0));
-            String payload = json.encode(serializer, builder.build());
+            f6.r_2 builder = new f6.r_2();
+            t1.c_2.Y(builder, "setup", new LiveSetupBuilder(session, 0));
+            String payload = json.encodeToString(serializer, builder.a());
             ((RealSocket) webSocket).send(payload);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
