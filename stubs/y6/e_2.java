@@ -8,7 +8,7 @@ package y6;
  * onOpen/onMessage/onClosed/onFailure to the listener. f(text) sends, b(reason, code) closes.
  * A listener that is a real okhttp3.WebSocketListener is handed the real events directly.
  */
-public final class e_2 implements websocket.RealSocket, http.ColorUtils {
+public final class e_2 implements okhttp3.WebSocket {
     /** the protocols a web socket upgrade uses */
     public static final java.util.List<i6.u_2> x = java.util.Collections.singletonList(i6.u_2.HTTP_1_1);
 
@@ -60,8 +60,36 @@ public final class e_2 implements websocket.RealSocket, http.ColorUtils {
     }
 
     @Override
+    public okhttp3.Request request() {
+        return request.real;
+    }
+
+    @Override
+    public long queueSize() {
+        okhttp3.WebSocket socket = real;
+        return socket != null ? socket.queueSize() : 0L;
+    }
+
+    @Override
     public boolean send(String text) {
         return f(text);
+    }
+
+    @Override
+    public boolean send(okio.ByteString bytes) {
+        okhttp3.WebSocket socket = real;
+        return socket != null && socket.send(bytes);
+    }
+
+    @Override
+    public boolean close(int code, String reason) {
+        return b(reason, code);
+    }
+
+    @Override
+    public void cancel() {
+        okhttp3.WebSocket socket = real;
+        if (socket != null) socket.cancel();
     }
 
     /** close(code, reason) */
@@ -72,7 +100,7 @@ public final class e_2 implements websocket.RealSocket, http.ColorUtils {
     }
 
     /** failWebSocket$default(socket, exception, response, mask): reports the failure to the listener. */
-    public static void c(e_2 socket, Exception exception, http.HttpResponse response, int mask) {
+    public static void c(e_2 socket, Exception exception, okhttp3.Response response, int mask) {
         socket.failed = true;
         PENDING.remove(socket);
         okhttp3.WebSocket open = socket.real;
@@ -104,7 +132,7 @@ public final class e_2 implements websocket.RealSocket, http.ColorUtils {
             if (listener instanceof okhttp3.WebSocketListener) {
                 ((okhttp3.WebSocketListener) listener).onOpen(webSocket, response);
             } else {
-                deliver("sendSetup", e_2.this, new http.HttpResponse(response));
+                deliver("sendSetup", e_2.this, response);
             }
         }
 
@@ -154,7 +182,7 @@ public final class e_2 implements websocket.RealSocket, http.ColorUtils {
                 ((okhttp3.WebSocketListener) listener).onFailure(webSocket, t, response);
             } else {
                 Exception exception = t instanceof Exception ? (Exception) t : new Exception(t);
-                deliver("onSocketFailure", e_2.this, exception, response == null ? null : new http.HttpResponse(response));
+                deliver("onSocketFailure", e_2.this, exception, response);
             }
         }
     }

@@ -47,8 +47,6 @@ import graphics.GraphicsChecks;
 import graphics.GraphicsState;
 import graphics.Transform;
 
-import http.ColorUtils;
-import http.HttpResponse;
 import http.PoolSettings;
 
 import insets.InsetsControllerApi35;
@@ -85,6 +83,9 @@ import layout.Request;
 
 import motion.VectorAnimationAdapter;
 
+import okhttp3.Response;
+import okhttp3.WebSocket;
+
 import platform.PlatformLocals;
 import platform.TextToolbar;
 
@@ -102,8 +103,6 @@ import textfield.ToolbarRequesterNode;
 import threads.WorkerThreadFactory;
 
 import toolbar.ShowToolbarTask;
-
-import websocket.RealSocket;
 
 import windowinsets.ModelDispatcher;
 
@@ -407,7 +406,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         ((AutofillManager) target).notifyViewVisibilityChanged(view, sessionId, isVisible);
     }
 
-    public void onSocketClosed(RealSocket webSocket, int code, String reason) {
+    public void onSocketClosed(WebSocket webSocket, int code, String reason) {
         // An error reported earlier by a server message is kept. ConnectionLost is recorded only
         // when no error is set and setup has not finished yet.
         if (!((LiveSession) target).setupResult.isCompleted()) {
@@ -429,10 +428,10 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         }
     }
 
-    public void onSocketFailure(RealSocket webSocket, Exception reason, HttpResponse response) {
+    public void onSocketFailure(WebSocket webSocket, Exception reason, Response response) {
         Integer code;
         if (response != null) {
-            code = response.code;
+            code = response.code();
         } else {
             code = null;
         }
@@ -487,7 +486,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
         return ((VectorAnimationAdapter) target).blend(sourceValue, targetValue, velocity);
     }
 
-    public void sendSetup(ColorUtils webSocket, HttpResponse response) {
+    public void sendSetup(WebSocket webSocket, Response response) {
         LiveSession session = (LiveSession) target;
         // Errors while encoding or sending the setup message are caught here and not rethrown.
         try {
@@ -496,7 +495,7 @@ public final class MultiTypeWrapper implements ProfileInstallCallback, VectorAni
             f6.r_2 builder = new f6.r_2();
             t1.c_2.Y(builder, "setup", new LiveSetupBuilder(session, 0));
             String payload = json.encodeToString(serializer, builder.a());
-            ((RealSocket) webSocket).send(payload);
+            webSocket.send(payload);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
