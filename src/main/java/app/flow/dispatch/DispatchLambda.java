@@ -32,7 +32,6 @@ import errors.IllegalNotification;
 
 import flows.ContextCombiner;
 
-import functions.ClickHandler;
 
 import geometry.FloatRect;
 import geometry.Vec2;
@@ -95,6 +94,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -279,7 +279,7 @@ public final class DispatchLambda implements Function2 {
                 BuildersKt.launch(dragController.coroutineScope(), null, new SetOffsetBlock(dragController, fromValue, toValue, null), 3);
                 return Boolean.TRUE;
             case 7:
-                ClickHandler handler = (ClickHandler) this.payload;
+                Function0 handler = (Function0) this.payload;
                 Composer splashComposer = (Composer) first;
                 ((Integer) second).intValue();
                 IntroScreen.SplashContent((g5.a_2) handler, splashComposer, CompositionLocalProvider.changedBits(1));

@@ -1,11 +1,10 @@
 package app.flow.dispatch;
 
-import functions.ClickHandler;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateApplier implements ClickHandler {
+public final class StateApplier implements Function0 {
     public final EntryActionLambda state;
     public final StateVariant variant;
     public final SaveableStateRegistry mode;
@@ -23,7 +22,7 @@ public final class StateApplier implements ClickHandler {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         EntryActionLambda entryActionLambda = this.state;
         SaveableStateRegistry saveableStateRegistry = entryActionLambda.registry;
         // The registry is compared by identity, the label by equals.

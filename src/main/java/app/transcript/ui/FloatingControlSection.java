@@ -1,6 +1,6 @@
 package app.transcript.ui;
 
-import g5.Function0;
+import kotlin.jvm.functions.Function0;
 import g5.Function1;
 import g5.Function3;
 import h5.Intrinsics;
@@ -18,22 +18,22 @@ import z0.ComposableLambdaFactory;
  * pair split by a divider.
  */
 public final class FloatingControlSection implements Function3 {
-    public final Function0 onResume;
+    public final Function0 onClearSnooze;
     public final Function0 onSnooze;
-    public final boolean serviceEnabled;
+    public final boolean serviceRunning;
     public final FluentColors colours;
     public final AppSettings settings;
-    public final PermissionState snoozeState;
-    public final Function1 onUpdate;
+    public final PermissionState permissions;
+    public final Function1 onToggleBubble;
 
-    public FloatingControlSection(AppSettings appSettings, Function1 function1, PermissionState permissionState, Function0 clickHandler, Function0 clickHandler2, boolean z, FluentColors fluentColors) {
-        this.settings = appSettings;
-        this.onUpdate = function1;
-        this.snoozeState = permissionState;
-        this.onResume = clickHandler;
-        this.onSnooze = clickHandler2;
-        this.serviceEnabled = z;
-        this.colours = fluentColors;
+    public FloatingControlSection(AppSettings settings, Function1 onToggleBubble, PermissionState permissions, Function0 onClearSnooze, Function0 onSnooze, boolean serviceRunning, FluentColors colours) {
+        this.settings = settings;
+        this.onToggleBubble = onToggleBubble;
+        this.permissions = permissions;
+        this.onClearSnooze = onClearSnooze;
+        this.onSnooze = onSnooze;
+        this.serviceRunning = serviceRunning;
+        this.colours = colours;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FloatingControlSection implements Function3 {
                     null,
                     ComposableLambdaFactory.rememberComposableLambda(
                             1031654766,
-                            new TranscriptContentLambda(this.settings, this.onUpdate, this.snoozeState, 0),
+                            new TranscriptContentLambda(this.settings, this.onToggleBubble, this.permissions, 0),
                             composer
                     ),
                     composer,
@@ -78,7 +78,7 @@ public final class FloatingControlSection implements Function3 {
                     null,
                     ComposableLambdaFactory.rememberComposableLambda(
                             1767790437,
-                            new LegalAndSnoozeContent(this.settings, this.onResume, this.onSnooze, 0),
+                            new LegalAndSnoozeContent(this.settings, this.onClearSnooze, this.onSnooze, 0),
                             composer
                     ),
                     composer,
@@ -86,7 +86,7 @@ public final class FloatingControlSection implements Function3 {
                     250
             );
             ComposeComponents.RowDivider(0.0f, composer, 0, 1);
-            // Only a title is given; the status content is drawn from serviceEnabled and colours.
+            // Only a title is given; the status content is drawn from serviceRunning and colours.
             ComposeComponents.SettingsRow(
                     "Background service",
                     null,
@@ -98,7 +98,7 @@ public final class FloatingControlSection implements Function3 {
                     null,
                     ComposableLambdaFactory.rememberComposableLambda(
                             1989702118,
-                            new RunningStatusRow(this.serviceEnabled, this.colours),
+                            new RunningStatusRow(this.serviceRunning, this.colours),
                             composer
                     ),
                     composer,

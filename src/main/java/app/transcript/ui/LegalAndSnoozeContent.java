@@ -4,7 +4,6 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import app.ui.components.ComposeComponents;
-import functions.ClickHandler;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.AppIcons;
@@ -16,6 +15,7 @@ import runtime.Composer;
 import app.data.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
@@ -30,10 +30,10 @@ import vectors.IconCache;
 public final class LegalAndSnoozeContent implements Function3 {
     public final int kind;
     public final AppSettings settings;
-    public final ClickHandler primaryAction;
-    public final ClickHandler secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public LegalAndSnoozeContent(AppSettings settings, ClickHandler primaryAction, ClickHandler secondaryAction, int kind) {
+    public LegalAndSnoozeContent(AppSettings settings, Function0 primaryAction, Function0 secondaryAction, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.primaryAction = primaryAction;
@@ -89,7 +89,7 @@ public final class LegalAndSnoozeContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if (c2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ClickHandler clickHandler = this.primaryAction;
+                    Function0 clickHandler = this.primaryAction;
                     // A timestamp of zero or less means no acceptance date, so the row has no
                     // subtitle. Otherwise it is shown with the default locale's medium date style.
                     String str3 = j > 0 ? "Accepted " + DateFormat.getDateInstance(2).format(new Date(j)) : null;
@@ -182,7 +182,7 @@ public final class LegalAndSnoozeContent implements Function3 {
                         privacyIcon = imageVectorBuilder2.build();
                         IconCache.privacyTip = privacyIcon;
                     }
-                    ClickHandler clickHandler2 = this.secondaryAction;
+                    Function0 clickHandler2 = this.secondaryAction;
                     // Privacy row, wired to secondaryAction, never with a subtitle.
                     ComposeComponents.linkRow("Privacy Policy", null, null, privacyIcon, GradientPalettes.privacy, clickHandler2, false, null, null, c2, 6, 454);
                 } else {

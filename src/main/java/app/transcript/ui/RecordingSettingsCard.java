@@ -13,7 +13,7 @@ import d1.HorizontalAlignment;
 import d1.Modifier;
 import d1.ModifierCompanion;
 import app.ui.StateToggle;
-import g5.Function0;
+import kotlin.jvm.functions.Function0;
 import g5.Function1;
 import g5.Function3;
 import h5.Intrinsics;
