@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 group of DisposableEffect bodies. The tree builds kind 11 only: LifecycleStartEffect's body
- * (ComposeHelpers.bindViewModel), which runs effects on the owner's every ON_START and stops
+ * (ComposeHelpers.LifecycleStartEffectImpl), which runs effects on the owner's every ON_START and stops
  * watching when the effect leaves the composition.
  */
 public final class h_2 implements g5.c_2 {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * R8-merged composable lambdas (composer, changed) with two captures: 6 draws the home orb's
  * centre (the microphone), 7 restarts SettingsScreen.VocabularyEditor, 8 restarts
- * AppDialogs.ListDialog, 13 restarts ComposeHelpers.provideViewModel (LifecycleStartEffect).
+ * AppDialogs.ListDialog, 13 restarts ComposeHelpers.LifecycleStartEffect.
  */
 public final class n_2 implements g5.e_2 {
     public final int changed;
@@ -46,7 +46,7 @@ public final class n_2 implements g5.e_2 {
                 AppDialogs.ListDialog((List) this.a, (g5.a_2) this.b, composer, r0.b_2.w(this.changed | 1));
                 break;
             default:
-                app.compose.ComposeHelpers.provideViewModel((androidx.lifecycle.v_2) this.a, (g5.c_2) this.b, composer, r0.b_2.w(this.changed | 1));
+                app.compose.ComposeHelpers.LifecycleStartEffect((androidx.lifecycle.v_2) this.a, (g5.c_2) this.b, composer, r0.b_2.w(this.changed | 1));
                 break;
         }
         return s4.x_2.a;

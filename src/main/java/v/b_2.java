@@ -2,7 +2,7 @@ package v;
 
 import app.compose.ComposeHelpers;
 
-/** Restart lambda of LazyColumn (ComposeHelpers.styledTextField). */
+/** Restart lambda of ComposeHelpers.LazyColumn. */
 public final class b_2 implements g5.e_2 {
     public final int changed;
     public final int defaults;
@@ -33,7 +33,7 @@ public final class b_2 implements g5.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        ComposeHelpers.styledTextField(r0.b_2.w(this.changed | 1), this.defaults, this.alignment, this.modifier, this.content, this.overscroll,
+        ComposeHelpers.LazyColumn(r0.b_2.w(this.changed | 1), this.defaults, this.alignment, this.modifier, this.content, this.overscroll,
                 this.fling, (r0.r_2) composer, this.arrangement, this.padding, this.listState, this.enabled);
         return s4.x_2.a;
     }

@@ -576,7 +576,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void provideViewModel(androidx.lifecycle.v_2 owner, g5.c_2 effects, r0.r_2 composer, int changed) {
+    public static final void LifecycleStartEffect(androidx.lifecycle.v_2 owner, g5.c_2 effects, r0.r_2 composer, int changed) {
         composer.W(1220373486);
         int dirty = changed | 0x10 | (composer.h(effects) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -600,7 +600,7 @@ public abstract class ComposeHelpers {
             }
             // Only the effects group (0x380) is forwarded. The groups for owner and effectScope
             // stay zero.
-            bindViewModel(owner, (w3.d_2) effectScope, effects, composer, dirtyWithoutOwner & 0x380);
+            LifecycleStartEffectImpl(owner, (w3.d_2) effectScope, effects, composer, dirtyWithoutOwner & 0x380);
         } else {
             composer.Q();
         }
@@ -610,7 +610,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void bindViewModel(androidx.lifecycle.v_2 owner, w3.d_2 effectScope, g5.c_2 effects, r0.r_2 composer, int changed) {
+    public static final void LifecycleStartEffectImpl(androidx.lifecycle.v_2 owner, w3.d_2 effectScope, g5.c_2 effects, r0.r_2 composer, int changed) {
         composer.W(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -643,7 +643,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void styledTextField(int changed, int defaults, d1.d_2 alignment, r_2 modifier, g5.c_2 content,
+    public static final void LazyColumn(int changed, int defaults, d1.d_2 alignment, r_2 modifier, g5.c_2 content,
             o.h_2 overscroll, q.j_2 fling, r0.r_2 composer, t.g_2 arrangement, t.t0_2 padding, v.r_2 listState, boolean enabled) {
         composer.W(53695811);
         int dirty = changed | 0x10;

@@ -293,7 +293,7 @@ public final class SettingsContent implements g5.g_2 {
                     // g5.a_2. Swapping two of the same type still compiles but wires the wrong
                     // action to a control. openPrivacyAction is cast inline here rather than through a
                     // typed local.
-                    SettingsScreen.SettingRow(appSettings, permissions, apiKeyValue, connectionStatus, installedApps, appVersion, padding,
+                    SettingsScreen.renderSettingsScreen(appSettings, permissions, apiKeyValue, connectionStatus, installedApps, appVersion, padding,
                             onThemeChange, onOverlayThemeChange, onSaveApiKey, onClearApiKey, onTestConnection,
                             onSetMode, onSetLanguage, onSetVocabulary, onSetBubbleSize,
                             onSetBubbleOpacity, onSetHaptics, onSetSnoozeMinutes,

@@ -125,7 +125,7 @@ public final class ComposeInvoker implements g5.e_2 {
                 ((f0_2) this.first).a(this.second, (z0.c_2) this.third, (r0.r_2) composer, r0.b_2.w(changed | 1));
                 return unit;
             case 9:
-                app.compose.ComposeHelpers.bindViewModel((v_2) this.first, (w3.d_2) this.second, (g5.c_2) this.third, (r0.r_2) composer, r0.b_2.w(changed | 1));
+                app.compose.ComposeHelpers.LifecycleStartEffectImpl((v_2) this.first, (w3.d_2) this.second, (g5.c_2) this.third, (r0.r_2) composer, r0.b_2.w(changed | 1));
                 return unit;
             case 10:
                 ((u1_2) this.first).b((Object[]) this.second, (g5.c_2) this.third, (r0.r_2) composer, r0.b_2.w(changed | 1));

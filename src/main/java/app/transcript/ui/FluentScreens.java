@@ -875,7 +875,7 @@ public abstract class FluentScreens {
                 composer.f0(listContent);
                 contentValue = listContent;
             }
-            ComposeHelpers.styledTextField(6, 506, null, fillMax, (g5.c_2) contentValue, null, null, composer, null, listPadding, null, false);
+            ComposeHelpers.LazyColumn(6, 506, null, fillMax, (g5.c_2) contentValue, null, null, composer, null, listPadding, null, false);
             // The dialog exists only while the flag is true. Its confirm action gets the flag as
             // well as onClearHistory.
             if ((Boolean) confirmClear.getValue()) {
@@ -957,7 +957,7 @@ public abstract class FluentScreens {
                 refreshValue = new ActionIgnoringArgument(onRefreshPermissions, 2);
                 composer.f0(refreshValue);
             }
-            ComposeHelpers.provideViewModel(null, (g5.c_2) refreshValue, composer, 6);
+            ComposeHelpers.LifecycleStartEffect(null, (g5.c_2) refreshValue, composer, 6);
             Object keyDraftValue = composer.K();
             if (keyDraftValue == empty) {
                 keyDraftValue = r0.b_2.q("");

@@ -205,7 +205,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                         listContent = new ImeTextRequest(list2, queryHolder, colors, 9);
                         composer.f0(listContent);
                     }
-                    app.compose.ComposeHelpers.styledTextField(6, 510, null, listModifier, (g5.c_2) listContent, null, null, composer, null, null, null, false);
+                    app.compose.ComposeHelpers.LazyColumn(6, 510, null, listModifier, (g5.c_2) listContent, null, null, composer, null, null, null, false);
                     t.b_2.c(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, spacing), composer);
                     // The save action is rebuilt when onSave or queryHolder changes, or on the
                     // first pass.

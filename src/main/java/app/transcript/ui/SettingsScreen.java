@@ -1210,7 +1210,7 @@ public abstract class SettingsScreen {
 	 * settings, apiKey and contentPadding are not checked, and a null apiKey means no key is
 	 * stored.
 	 */
-	public static final void SettingRow(AppSettings settings, PermissionState permissions, String apiKey, ConnectionStatus connectionTest, List installedApps,
+	public static final void renderSettingsScreen(AppSettings settings, PermissionState permissions, String apiKey, ConnectionStatus connectionTest, List installedApps,
 			String appVersion, t.t0_2 contentPadding, g5.c_2 onSetTheme, g5.c_2 onSetOverlayTheme, g5.c_2 onSaveApiKey,
 			g5.a_2 onClearApiKey, g5.a_2 onTestConnection, g5.c_2 onSetMode, g5.c_2 onSetLanguage,
 			g5.c_2 onSetVocabulary, g5.c_2 onSetBubbleSize, g5.c_2 onSetBubbleOpacity, g5.c_2 onSetHaptics,
@@ -1399,7 +1399,7 @@ public abstract class SettingsScreen {
 		}
 		p1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new TranscriptSettingsContent(settings, permissions, apiKey, connectionTest, installedApps, appVersion, contentPadding, onSetTheme,
+			scope.d = new SettingsScreenRestart(settings, permissions, apiKey, connectionTest, installedApps, appVersion, contentPadding, onSetTheme,
 					onSetOverlayTheme, onSaveApiKey, onClearApiKey, onTestConnection, onSetMode, onSetLanguage,
 					onSetVocabulary, onSetBubbleSize, onSetBubbleOpacity, onSetHaptics, onSetSnoozeMinutes,
 					onSetExcluded, onSetHistoryEnabled, onLoadInstalledApps, onOpenDiagnostics, onReplaySetup,
@@ -1801,7 +1801,7 @@ public abstract class SettingsScreen {
 			dirty = changed;
 		}
 		// When the caller already put non-zero bits in 0x30, the onSelect group is used as given
-		// and no check is made. This path is how SettingRow hands its own result down.
+		// and no check is made. This path is how renderSettingsScreen hands its own result down.
 		if ((changed & 0x30) == 0) {
 			dirty |= composer.h(onSelect) ? 32 : 16;
 		}
