@@ -906,7 +906,7 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TranscriptSectionContent2(history, historyEnabled, contentPadding, onOpenTranscript,
+            scope.d = new HistoryScreenRestart(history, historyEnabled, contentPadding, onOpenTranscript,
                     onEnableHistory, onClearHistory, changed);
         }
     }
@@ -1042,7 +1042,7 @@ public abstract class FluentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TranscriptRowContent(permissions, hasApiKey, apiKey, connectionTest, bubbleEnabled,
+            scope.d = new OnboardingScreenRestart(permissions, hasApiKey, apiKey, connectionTest, bubbleEnabled,
                     contentPadding, modifier, onRequestMicrophone, onOpenOverlaySettings, onOpenAccessibilitySettings,
                     onRequestNotifications, onSaveApiKey, onTestConnection, onEnableBubble, onFinishSetup,
                     onRefreshPermissions, changed);
@@ -1058,7 +1058,7 @@ public abstract class FluentScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             FluentColors colors = (FluentColors) composer.j(FluentTheme.LocalColors);
             ComposeComponents.SettingsRow(title, null, subtitle, null, null, null, false, null,
-                    z0.h_2.d(-716106829, new TranscriptRowContent2(checked, colors, onToggle), composer), composer,
+                    z0.h_2.d(-716106829, new SummaryAndToggleContent(checked, colors, onToggle), composer), composer,
                     100663686, 250);
         } else {
             composer.Q();

@@ -34,7 +34,7 @@ public final class TranscriptLazyListBuilder implements g5.c_2 {
     public final Object h(Object o) {
         v.h_2 listScope = (v.h_2) o;
         h5.j_2.e(listScope, "$this$LazyColumn");
-        v.h_2.a(listScope, null, new z0.c_2(198189551, new TranscriptRowContent2(config, isEnabled, entries), true), 3);
+        v.h_2.a(listScope, null, new z0.c_2(198189551, new SummaryAndToggleContent(config, isEnabled, entries), true), 3);
         if (!isEnabled) {
             EnableHistoryContent screen = new EnableHistoryContent(onRemove, 2);
             v.h_2.a(listScope, null, new z0.c_2(-303150105, screen, true), 3);

@@ -2,12 +2,12 @@ package app.live;
 
 import z4.c_2;
 
-public final class StepCContinuation extends c_2 {
+public final class AwaitTranscriptContinuation extends c_2 {
     public final LiveSession session;
     public Object result;
     public int stateLabel;
 
-    public StepCContinuation(LiveSession liveSession, c_2 completion) {
+    public AwaitTranscriptContinuation(LiveSession liveSession, c_2 completion) {
         super(completion);
         this.session = liveSession;
     }

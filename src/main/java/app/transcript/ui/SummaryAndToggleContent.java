@@ -13,7 +13,7 @@ import r0.k1_2;
 import r0.r_2;
 import s4.x_2;
 
-public final class TranscriptRowContent2 implements f_2 {
+public final class SummaryAndToggleContent implements f_2 {
     // 0: history summary header, 1: trailing content of the permission row
     public final int kind;
     public final FluentColors colors;
@@ -28,14 +28,14 @@ public final class TranscriptRowContent2 implements f_2 {
      * The two constructors differ only in the order of the boolean and colors arguments, and that
      * order alone decides kind.
      */
-    public TranscriptRowContent2(boolean transcriptsEnabled, FluentColors colors, a_2 onClick) {
+    public SummaryAndToggleContent(boolean transcriptsEnabled, FluentColors colors, a_2 onClick) {
         kind = 1;
         this.transcriptsEnabled = transcriptsEnabled;
         this.colors = colors;
         this.content = onClick;
     }
 
-    public TranscriptRowContent2(FluentColors colors, boolean transcriptsEnabled, List transcripts) {
+    public SummaryAndToggleContent(FluentColors colors, boolean transcriptsEnabled, List transcripts) {
         kind = 0;
         this.colors = colors;
         this.transcriptsEnabled = transcriptsEnabled;

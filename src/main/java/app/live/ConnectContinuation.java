@@ -2,12 +2,12 @@ package app.live;
 
 import z4.c_2;
 
-public final class StepBContinuation extends c_2 {
+public final class ConnectContinuation extends c_2 {
     public final LiveSession session;
     public Object result;
     public int stateLabel;
 
-    public StepBContinuation(LiveSession liveSession, c_2 completion) {
+    public ConnectContinuation(LiveSession liveSession, c_2 completion) {
         super(completion);
         this.session = liveSession;
     }
