@@ -26,36 +26,36 @@ class SettingsStore(filesDir: File) {
 
     suspend fun saveBubblePosition(x: Int, y: Int, right: Boolean) = update(BubblePositionEdit(x, y, right))
 
-    private fun read(p: b_2): AppSettings {
-        val d = AppSettings()
-        fun <T> get(key: t3.c_2, default: T): T = (p.get(key) as T?) ?: default
+    private fun read(prefs: b_2): AppSettings {
+        val defaults = AppSettings()
+        fun <T> get(key: t3.c_2, default: T): T = (prefs.get(key) as T?) ?: default
         val styles = TextCategory.entries.mapNotNull { category ->
-            val name = p.values["style_" + category.name.lowercase()] as String? ?: return@mapNotNull null
+            val name = prefs.values["style_" + category.name.lowercase()] as String? ?: return@mapNotNull null
             WritingStyle.entries.firstOrNull { it.name == name }?.let { category to it }
         }.toMap()
         return AppSettings(
-            get(SettingKeys.setupCompleteKey, d.setupComplete),
-            get(SettingKeys.bubbleEnabledKey, d.bubbleEnabled),
-            AssistantMode.entries.firstOrNull { it.name == p.get(SettingKeys.modeKey) } ?: d.mode,
-            get(SettingKeys.languageKey, d.languageCode),
+            get(SettingKeys.setupCompleteKey, defaults.setupComplete),
+            get(SettingKeys.bubbleEnabledKey, defaults.bubbleEnabled),
+            AssistantMode.entries.firstOrNull { it.name == prefs.get(SettingKeys.modeKey) } ?: defaults.mode,
+            get(SettingKeys.languageKey, defaults.languageCode),
             get<Set<String>>(SettingKeys.vocabularyKey, emptySet()).toList(),
-            get(SettingKeys.bubbleSizeKey, d.bubbleSizeDp),
-            get(SettingKeys.bubbleOpacityKey, d.bubbleOpacity),
-            get(SettingKeys.hapticsKey, d.hapticsEnabled),
-            get(SettingKeys.snoozeMinutesKey, d.snoozeMinutes),
-            get(SettingKeys.snoozeUntilKey, d.snoozeUntilMs),
+            get(SettingKeys.bubbleSizeKey, defaults.bubbleSizeDp),
+            get(SettingKeys.bubbleOpacityKey, defaults.bubbleOpacity),
+            get(SettingKeys.hapticsKey, defaults.hapticsEnabled),
+            get(SettingKeys.snoozeMinutesKey, defaults.snoozeMinutes),
+            get(SettingKeys.snoozeUntilKey, defaults.snoozeUntilMs),
             get<Set<String>>(SettingKeys.excludedPackagesKey, emptySet()),
-            get(SettingKeys.historyEnabledKey, d.historyEnabled),
-            get(SettingKeys.diagnosticsEnabledKey, d.diagnosticsEnabled),
-            get(SettingKeys.bubbleXKey, d.bubbleX),
-            get(SettingKeys.bubbleYKey, d.bubbleY),
-            get(SettingKeys.bubbleRightKey, d.bubbleOnRight),
-            get(SettingKeys.themeKey, d.themeId),
-            get(SettingKeys.overlayThemeKey, d.overlayThemeId),
-            get(SettingKeys.styleEnabledKey, d.styleEnabled),
+            get(SettingKeys.historyEnabledKey, defaults.historyEnabled),
+            get(SettingKeys.diagnosticsEnabledKey, defaults.diagnosticsEnabled),
+            get(SettingKeys.bubbleXKey, defaults.bubbleX),
+            get(SettingKeys.bubbleYKey, defaults.bubbleY),
+            get(SettingKeys.bubbleRightKey, defaults.bubbleOnRight),
+            get(SettingKeys.themeKey, defaults.themeId),
+            get(SettingKeys.overlayThemeKey, defaults.overlayThemeId),
+            get(SettingKeys.styleEnabledKey, defaults.styleEnabled),
             styles,
-            p.get(SettingKeys.termsVersionKey) as String?,
-            get(SettingKeys.termsAcceptedAtKey, d.termsAcceptedAtMs),
+            prefs.get(SettingKeys.termsVersionKey) as String?,
+            get(SettingKeys.termsAcceptedAtKey, defaults.termsAcceptedAtMs),
         )
     }
 }

@@ -29,8 +29,8 @@ import java.util.List;
 public final class TranscriptStore {
     private static final TranscriptStoreCompanion Companion = new TranscriptStoreCompanion();
     public final File historyFile;
-    public final z_2 historyCollector;
-    public final m_2 storage;
+    public final z_2 history;
+    public final m_2 json;
     public final n0_2 historyFlow = d0_2.b(EmptyList.INSTANCE);
     public final a6.d_2 lock = new a6.d_2();
     private boolean loaded;
@@ -38,8 +38,8 @@ public final class TranscriptStore {
     public TranscriptStore(VoiceApp app) {
         this.historyFile = new File(app.getApplicationContext().getFilesDir(), "transcripts.json");
         m_2 json = a_2.b(new FunctionDispatcher(16));
-        this.storage = json;
-        this.historyCollector = new z_2(this.historyFlow);
+        this.json = json;
+        this.history = new z_2(this.historyFlow);
     }
 
     /** Reads the stored history; a missing or unreadable file yields an empty list. */
@@ -51,7 +51,7 @@ public final class TranscriptStore {
             if (!file.exists()) {
                 return empty;
             }
-            c_2 json = store.storage;
+            c_2 json = store.json;
             String text = a_2.w(file);
             return (List) json.a(text, new e6.c_2(TranscriptEntry.Companion.serializer()));
         } catch (Throwable e) {
@@ -64,7 +64,7 @@ public final class TranscriptStore {
     public static final void writeHistory(TranscriptStore store, List list) {
         try {
             File file = store.historyFile;
-            c_2 json = store.storage;
+            c_2 json = store.json;
             String text = json.b(new e6.c_2(TranscriptEntry.Companion.serializer()), list);
             Charset charset = Charsets.UTF_8;
             // Opening the stream this way truncates the file, so every call rewrites the whole
@@ -85,7 +85,7 @@ public final class TranscriptStore {
     /** The history, newest first. The stored file is read the first time the history is used. */
     public final z_2 getEntries() {
         current();
-        return this.historyCollector;
+        return this.history;
     }
 
     private synchronized List current() {

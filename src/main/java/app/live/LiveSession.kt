@@ -8,7 +8,7 @@ import app.assistant.core.AssistantMode
 import app.assistant.core.ConnectionFailed
 import app.assistant.core.ConnectionLost
 import app.callback.LiveCallback
-import app.wrapper.MultiTypeWrapper as SessionListener
+import app.wrapper.MultiTypeWrapper
 import c2.s1_2
 import java.net.ProtocolException
 import java.util.ArrayDeque
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.c_2
-import app.mapping.MultiMapper as x_2
+import app.mapping.MultiMapper
 import s5.m1_2
 
 /**
@@ -32,7 +32,7 @@ class LiveSession(
   val customVocabulary: List<String>,
   @JvmField val onEvent: LiveCallback?,
 ) {
-  @JvmField val json = a.a_2.b(x_2(7))
+  @JvmField val json = a.a_2.b(MultiMapper(7))
 
   // 8 s and unbounded (0 ms) timeouts, 20 s ping interval.
   val httpClient = i6.t_2(
@@ -64,7 +64,7 @@ class LiveSession(
     requestBuilder.o(GeminiHost.socketUrl() + "/ws/google.ai.generativelanguage.v1beta.GenerativeService.BidiGenerateContent?key=$apiKey")
     val request = i6.v_2(requestBuilder)
     val client = httpClient
-    val socket = y6.e_2(client.C, request, SessionListener(28, this), Random(), client.y, client.A, client.z)
+    val socket = y6.e_2(client.C, request, MultiTypeWrapper(28, this), Random(), client.y, client.A, client.z)
     // The socket adds its own Sec-WebSocket-Extensions header during the upgrade, so a request
     // that already carries one fails through the socket rather than throwing here.
     if (request.c.a("Sec-WebSocket-Extensions") != null) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BubbleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    // 0: settings and palette update, otherwise: dictation state update
+    // 0: settings and focused-field update, otherwise: dictation state update
     public final int kind;
     public final BubbleService service;
 
@@ -69,9 +69,9 @@ public final class BubbleUpdateCoroutine extends SuspendLambda implements Functi
                 Pair pair = (Pair) obj3;
                 ResultKt.throwOnFailure(obj);
                 AppSettings appSettings = (AppSettings) pair.getFirst();
-                FocusedField paletteConfig = (FocusedField) pair.getSecond();
+                FocusedField focusedField = (FocusedField) pair.getSecond();
                 bubbleService.settings = appSettings;
-                bubbleService.field = paletteConfig;
+                bubbleService.field = focusedField;
                 RecordingBubbleView recordingCapsule = bubbleService.capsule;
                 // The capsule may be null. The palette is pushed to it only when it exists, but
                 // visibility is always re-synced.

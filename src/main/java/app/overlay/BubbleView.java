@@ -22,7 +22,7 @@ public final class BubbleView extends View {
     public ValueAnimator animator;
     public final float scale = 1.0f;
     public FluentPalette palette = FluentPalette.DEFAULT;
-    public final IconPainter ring = new IconPainter();
+    public final IconPainter iconPainter = new IconPainter();
     /**
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
@@ -77,45 +77,45 @@ public final class BubbleView extends View {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         float width = getWidth();
         float height = getHeight();
-        float f = width / 2.0f;
-        float f2 = height / 2.0f;
-        float min = Math.min(width, height) / 2.0f;
-        // The icon radius is 80% of half the shorter side. For example, a 120×120 view gives min
-        // 60 and f3 48.
-        float f3 = 0.8f * min * this.scale;
+        float cx = width / 2.0f;
+        float cy = height / 2.0f;
+        float radius = Math.min(width, height) / 2.0f;
+        // The icon radius is 80% of half the shorter side. For example, a 120×120 view gives radius
+        // 60 and iconRadius 48.
+        float iconRadius = 0.8f * radius * this.scale;
         // The default alpha 0.95 gives 242.
-        int clampInt = j5.a_2.v((int) (this.bubbleAlpha * 255), 0, 255);
+        int alpha = j5.a_2.v((int) (this.bubbleAlpha * 255), 0, 255);
         // If phase runs 0 to 1, this gives two pulses per cycle, each ranging 0 to 0.45.
-        float sin = ((((float) Math.sin(this.phase * 4.0f * 3.141592653589793d)) + 1.0f) / 2.0f) * 0.45f;
-        StringBuilder sb = new StringBuilder();
-        sb.append(this.palette.id);
-        sb.append('|');
-        sb.append(width);
-        sb.append('|');
-        sb.append(height);
+        float pulse = ((((float) Math.sin(this.phase * 4.0f * Math.PI)) + 1.0f) / 2.0f) * 0.45f;
+        StringBuilder keyBuilder = new StringBuilder();
+        keyBuilder.append(this.palette.id);
+        keyBuilder.append('|');
+        keyBuilder.append(width);
+        keyBuilder.append('|');
+        keyBuilder.append(height);
         // The key looks like "id|120.0|120.0". The shader is rebuilt only when the palette id or
         // the size changes.
-        String sb2 = sb.toString();
-        boolean areEqual = Intrinsics.areEqual(sb2, this.lastKey);
+        String key = keyBuilder.toString();
+        boolean sameKey = Intrinsics.areEqual(key, this.lastKey);
         Paint paint = this.paint;
-        if (!areEqual) {
-            int[] iArr = new int[3];
-            int i = this.palette.accent;
+        if (!sameKey) {
+            int[] colors = new int[3];
+            int accent = this.palette.accent;
             // Accent at 153/255 (60%) up to 55% of the radius, then accent2 at 51/255 (20%) by
             // 80%, then fully transparent at the edge.
-            iArr[0] = ColorMath.withAlpha(i, 153);
-            iArr[1] = ColorMath.withAlpha(this.palette.accent2, 51);
-            iArr[2] = 0;
-            paint.setShader(new RadialGradient(f, f2, min, iArr, new float[]{0.55f, 0.8f, 1.0f}, Shader.TileMode.CLAMP));
-            this.lastKey = sb2;
+            colors[0] = ColorMath.withAlpha(accent, 153);
+            colors[1] = ColorMath.withAlpha(this.palette.accent2, 51);
+            colors[2] = 0;
+            paint.setShader(new RadialGradient(cx, cy, radius, colors, new float[]{0.55f, 0.8f, 1.0f}, Shader.TileMode.CLAMP));
+            this.lastKey = key;
         }
         // Paper palettes skip the glow and draw only the icon.
         if (!this.palette.paper) {
             // Glow alpha runs from 0.55 to 1.0 of the base. With a base of 242 that is 133 to 242.
-            paint.setAlpha((int) ((sin + 0.55f) * clampInt));
-            canvas.drawCircle(f, f2, min, paint);
+            paint.setAlpha((int) ((pulse + 0.55f) * alpha));
+            canvas.drawCircle(cx, cy, radius, paint);
         }
-        this.ring.drawIcon(canvas, f, f2, f3, this.palette, this.phase * 360.0f, clampInt, BubbleIcon.MIC);
+        this.iconPainter.drawIcon(canvas, cx, cy, iconRadius, this.palette, this.phase * 360.0f, alpha, BubbleIcon.MIC);
     }
 
     public final void setBubbleAlpha(float f) {

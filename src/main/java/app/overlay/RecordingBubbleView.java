@@ -62,7 +62,7 @@ public final class RecordingBubbleView extends View {
     /** Write head of the level ring buffer. */
     public int levelIndex;
 
-    public final IconPainter waveform = new IconPainter();
+    public final IconPainter iconPainter = new IconPainter();
     public final Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint bgGlowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint ringPaint;
@@ -154,7 +154,7 @@ public final class RecordingBubbleView extends View {
                     };
                     default -> null;
                 };
-        waveform.cachedColors = color;
+        iconPainter.cachedColors = color;
         invalidate();
     }
 
@@ -313,7 +313,7 @@ public final class RecordingBubbleView extends View {
                     case DONE -> BubbleIcon.CHECK;
                     default -> BubbleIcon.NONE;
                 };
-        waveform.drawIcon(canvas, cx_logo, cy_unit, radius * gain, palette, phase * 360f * turns,
+        iconPainter.drawIcon(canvas, cx_logo, cy_unit, radius * gain, palette, phase * 360f * turns,
                 (state == DictationState.PAUSED) ? 150 : 255, icon);
 
         boolean showControls = state == DictationState.RECORDING || state == DictationState.PAUSED;

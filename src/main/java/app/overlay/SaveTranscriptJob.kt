@@ -15,7 +15,7 @@ class SaveTranscriptJob(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val repo = app.transcriptRepository()
+        val repo = app.transcriptStore()
         // id and createdAt come from two separate clock reads, so they can differ by a
         // millisecond.
         val id = System.currentTimeMillis()

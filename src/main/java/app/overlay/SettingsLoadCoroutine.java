@@ -12,34 +12,34 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Combines the latest settings and palette into one Pair. Arity 3 covers the two values plus the
+ * Combines the latest settings and focused field into one Pair. Arity 3 covers the two values plus the
  * continuation.
  */
 public final class SettingsLoadCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AppSettings settings;
-    public FocusedField palette;
+    public FocusedField field;
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppSettings appSettings = (AppSettings) obj;
-        FocusedField paletteConfig = (FocusedField) obj2;
+        FocusedField focusedField = (FocusedField) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each call gets a fresh instance, so overlapping emissions never share the captured
         // fields.
         SettingsLoadCoroutine settingsLoadCoroutine = new SettingsLoadCoroutine(3, continuation);
         settingsLoadCoroutine.settings = appSettings;
-        settingsLoadCoroutine.palette = paletteConfig;
+        settingsLoadCoroutine.field = focusedField;
         return settingsLoadCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         AppSettings appSettings = this.settings;
-        FocusedField paletteConfig = this.palette;
+        FocusedField focusedField = this.field;
         // A failed resume rethrows here. The fields are read first, but their values are then
         // discarded.
         ResultKt.throwOnFailure(obj);
-        return new Pair(appSettings, paletteConfig);
+        return new Pair(appSettings, focusedField);
     }
 
     public SettingsLoadCoroutine(int arity, Continuation continuation) {

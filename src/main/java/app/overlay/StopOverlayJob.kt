@@ -1,7 +1,7 @@
 package app.overlay
 
 import app.data.BooleanSettingEdit
-import app.data.SettingsEditor as BsSettingsEdit
+import app.data.SettingsEditor
 import com.pelvora.fluent.VoiceApp
 import com.pelvora.fluent.overlay.BubbleService
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class StopOverlayJob(
         // the service.
         if (mode == 0) {
             val app = service.getApplication() as VoiceApp
-            app.settingsStore().update(BsSettingsEdit(service.settings.snoozeMinutes, 0))
+            app.settingsStore().update(SettingsEditor(service.settings.snoozeMinutes, 0))
             service.detachAll()
         } else {
             val app = service.getApplication() as VoiceApp

@@ -33,7 +33,7 @@ class StartupJob(private val viewModel: VoiceViewModel, continuation: Any?, priv
 class VoiceViewModelAction(private val viewModel: VoiceViewModel, continuation: Any?, private val kind: Int) : VoiceJob() {
     override suspend fun run(): Any? {
         when (kind) {
-            2 -> viewModel.app.transcriptRepository().clear()
+            2 -> viewModel.app.transcriptStore().clear()
             else -> viewModel.app.settingsStore().update(BooleanSettingEdit(3, false))
         }
         return Unit

@@ -29,11 +29,11 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
     val context: android.content.Context get() = getApplication()
     val settings = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a(2), AppSettings())
     @JvmField val loadedSettings = app.settingsStore().settings.stateIn(viewModelScope, g0_2.a, null)
-    val transcripts = app.transcriptRepository().entries
+    val transcripts = app.transcriptStore().entries
     /**
      * Stats read all zeros until the transcript flow first emits.
      */
-    val statsFlow = MappedFlow(2, app.transcriptRepository().entries).stateIn(viewModelScope, g0_2.a(2), TranscriptStats(0.0f, 0, 0))
+    val statsFlow = MappedFlow(2, app.transcriptStore().entries).stateIn(viewModelScope, g0_2.a(2), TranscriptStats(0.0f, 0, 0))
     val permissionsState = MutableStateFlow(PermissionChecker.check(application))
     val permissions = permissionsState.asStateFlow()
     val connectionStatusState = MutableStateFlow<Any>(NotTested)
@@ -95,7 +95,7 @@ class VoiceViewModel(application: Application) : AndroidViewModel(application) {
 
     fun testConnection() = validateApiKey()
 
-    fun deleteTranscript(id: Long) = app.transcriptRepository().delete(id)
+    fun deleteTranscript(id: Long) = app.transcriptStore().delete(id)
 
     /** The launchable apps, for the excluded-apps dialog (in installedApps). */
     fun loadInstalledApps() {

@@ -1,6 +1,6 @@
 package app.transcript.ui;
 
-/** Composable content without captures. Kind 29 (FluentScreens.footerLambda) draws a check icon. */
+/** Composable content without captures. Kind 29 (FluentScreens.checkIconLambda) draws a check icon. */
 public final class CheckIconContent implements g5.e_2 {
     public final int kind;
 

@@ -54,15 +54,15 @@ import app.ui.StateWriter;
  */
 public abstract class FluentScreens {
     public static final z0.c_2 emptyStateLambda;
-    public static final z0.c_2 footerLambda;
+    public static final z0.c_2 checkIconLambda;
 
     static {
         // Both lambda constants are created once, when the class loads, and every call shares
         // them; the numbers passed with them are left exactly as they stand.
         EmptyTranscriptsItem emptyStateContent = new EmptyTranscriptsItem();
         emptyStateLambda = new z0.c_2(-464039920, emptyStateContent, false);
-        CheckIconContent footerContent = new CheckIconContent(29);
-        footerLambda = new z0.c_2(-273689592, footerContent, false);
+        CheckIconContent checkIconContent = new CheckIconContent(29);
+        checkIconLambda = new z0.c_2(-273689592, checkIconContent, false);
     }
 
     // Loads the sample images of a style category and shows them in a row.

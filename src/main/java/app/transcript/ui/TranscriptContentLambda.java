@@ -231,7 +231,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                         String key = (String) option.e;
                         String label = (String) option.f;
                         // Only the currently selected entry shows the leading icon
-                        z0.c_2 leadingIcon = h5.j_2.a(key, selected) ? FluentScreens.footerLambda : null;
+                        z0.c_2 leadingIcon = h5.j_2.a(key, selected) ? FluentScreens.checkIconLambda : null;
                         z0.c_2 text = z0.h_2.d(5733206, new app.flow.dispatch.DispatchLambda(0, 10, label), composer4);
                         // Keyed on onSelect and key only; expanded is captured when the lambda is
                         // built and is not itself a key.

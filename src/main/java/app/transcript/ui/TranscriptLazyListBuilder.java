@@ -9,21 +9,21 @@ public final class TranscriptLazyListBuilder implements g5.c_2 {
     public final boolean isEnabled;
     public final List entries;
     public final List groups;
-    public final FluentColors config;
-    public final g5.c_2 onRemove;
+    public final FluentColors colors;
+    public final g5.c_2 onEnableHistory;
     public final r0.x0_2 queryState;
-    public final g5.c_2 onSelect;
-    public final r0.x0_2 emptyState;
+    public final g5.c_2 onOpenTranscript;
+    public final r0.x0_2 confirmClear;
 
-    public TranscriptLazyListBuilder(boolean e, List f, List g, FluentColors h, g5.c_2 i, r0.x0_2 j, g5.c_2 k, r0.x0_2 l) {
-        this.isEnabled = e;
-        this.entries = f;
-        this.groups = g;
-        this.config = h;
-        this.onRemove = i;
-        this.queryState = j;
-        this.onSelect = k;
-        this.emptyState = l;
+    public TranscriptLazyListBuilder(boolean isEnabled, List entries, List groups, FluentColors colors, g5.c_2 onEnableHistory, r0.x0_2 queryState, g5.c_2 onOpenTranscript, r0.x0_2 confirmClear) {
+        this.isEnabled = isEnabled;
+        this.entries = entries;
+        this.groups = groups;
+        this.colors = colors;
+        this.onEnableHistory = onEnableHistory;
+        this.queryState = queryState;
+        this.onOpenTranscript = onOpenTranscript;
+        this.confirmClear = confirmClear;
     }
 
     /**
@@ -34,9 +34,9 @@ public final class TranscriptLazyListBuilder implements g5.c_2 {
     public final Object h(Object o) {
         v.h_2 listScope = (v.h_2) o;
         h5.j_2.e(listScope, "$this$LazyColumn");
-        v.h_2.a(listScope, null, new z0.c_2(198189551, new SummaryAndToggleContent(config, isEnabled, entries), true), 3);
+        v.h_2.a(listScope, null, new z0.c_2(198189551, new SummaryAndToggleContent(colors, isEnabled, entries), true), 3);
         if (!isEnabled) {
-            EnableHistoryContent screen = new EnableHistoryContent(onRemove, 2);
+            EnableHistoryContent screen = new EnableHistoryContent(onEnableHistory, 2);
             v.h_2.a(listScope, null, new z0.c_2(-303150105, screen, true), 3);
         } else if (entries.isEmpty()) {
             v.h_2.a(listScope, null, FluentScreens.emptyStateLambda, 3);
@@ -59,16 +59,16 @@ public final class TranscriptLazyListBuilder implements g5.c_2 {
                 // Keys are the group text with a prefix, so two groups with equal text would
                 // produce equal keys. The h- and g- prefixes keep a header apart from its card.
                 String headerKey = "h-" + text;
-                TranscriptContentLambda header = new TranscriptContentLambda(config, text, entries, 1);
+                TranscriptContentLambda header = new TranscriptContentLambda(colors, text, entries, 1);
                 v.h_2.a(listScope, headerKey, new z0.c_2(1890994535, header, true), 2);
                 String bodyKey = "g-" + text;
-                TranscriptSectionContent body = new TranscriptSectionContent(entries, onSelect, 0);
+                TranscriptSectionContent body = new TranscriptSectionContent(entries, onOpenTranscript, 0);
                 v.h_2.a(listScope, bodyKey, new z0.c_2(-1780412144, body, true), 2);
             }
             // The delete-all item comes last and is added only when p5.m_2.a0 accepts the query.
-            // It gets emptyState, not queryState.
+            // It gets confirmClear, not queryState.
             if (p5.m_2.a0((String) queryState.getValue())) {
-                ActionItemContent noResults = new ActionItemContent(emptyState, 0);
+                ActionItemContent noResults = new ActionItemContent(confirmClear, 0);
                 v.h_2.a(listScope, null, new z0.c_2(1798999170, noResults, true), 3);
             }
         }

@@ -26,7 +26,7 @@ public final class VoiceApp extends Application {
       return this.settings;
    }
 
-   public final TranscriptStore transcriptRepository() {
+   public final TranscriptStore transcriptStore() {
       return this.transcripts;
    }
 

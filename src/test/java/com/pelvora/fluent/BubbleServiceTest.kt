@@ -58,8 +58,8 @@ class BubbleServiceTest {
         d.until { d.state is SuccessState }
         assertEquals("Heard 1.5 seconds of audio, peak level 40%", d.inserted)
         assertEquals(DictationState.DONE, d.capsule()!!.state)
-        d.until { d.app.transcriptRepository().list.isNotEmpty() }
-        val entry = d.app.transcriptRepository().list[0]
+        d.until { d.app.transcriptStore().list.isNotEmpty() }
+        val entry = d.app.transcriptStore().list[0]
         assertEquals("Heard 1.5 seconds of audio, peak level 40%", entry.text)
         assertTrue(entry.durationMs >= 1500)
     }

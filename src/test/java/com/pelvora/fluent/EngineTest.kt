@@ -29,8 +29,8 @@ class EngineTest {
         d.service.finishDictation()
         d.until { d.state is SuccessState }
         assertEquals("Heard 1.5 seconds of audio, peak level 40%", d.inserted)
-        d.until { d.app.transcriptRepository().list.isNotEmpty() }
-        assertTrue(d.app.transcriptRepository().list[0].usedFallback)
+        d.until { d.app.transcriptStore().list.isNotEmpty() }
+        assertTrue(d.app.transcriptStore().list[0].usedFallback)
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class ScreensTest {
     private fun Screens.withHistory(vararg texts: String) = apply {
         val now = System.currentTimeMillis()
-        texts.forEachIndexed { i, text -> app.transcriptRepository().insert(TranscriptEntry(now + i, now + i, text, "Mail", "SMART", 3000, false)) }
+        texts.forEachIndexed { i, text -> app.transcriptStore().insert(TranscriptEntry(now + i, now + i, text, "Mail", "SMART", 3000, false)) }
         click("Turn on history")
         click("History")
     }
@@ -89,10 +89,10 @@ class ScreensTest {
         assertFalse(screens.text(), screens.text().contains("Copied to clipboard"))
         screens.click("Delete")
         screens.click("Cancel")
-        assertEquals(1, screens.app.transcriptRepository().list.size)
+        assertEquals(1, screens.app.transcriptStore().list.size)
         screens.click("Delete")
         screens.clickWithin("Cancel", "Delete")
-        assertEquals(0, screens.app.transcriptRepository().list.size)
+        assertEquals(0, screens.app.transcriptStore().list.size)
         assertFalse(screens.text(), screens.text().contains("call me later"))
     }
 

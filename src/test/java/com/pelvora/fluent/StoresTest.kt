@@ -66,7 +66,7 @@ class StoresTest {
 
     @Test
     fun historyIsNewestFirstSurvivesANewStoreAndDeletes() {
-        val history = app.transcriptRepository()
+        val history = app.transcriptStore()
         val now = System.currentTimeMillis()
         history.insert(TranscriptEntry(now, now, "first words here", "Notes", "SMART", 1500L, false))
         history.insert(TranscriptEntry(now + 1, now + 1, "second", "Mail", "VERBATIM", 900L, true))

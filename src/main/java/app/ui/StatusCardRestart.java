@@ -11,24 +11,24 @@ import r0.r_2;
 /**
  * Re-invokes StatusCard with the captured arguments, so the card can be recomposed on its own.
  */
-public final class ControlsContent implements g5.e_2 {
+public final class StatusCardRestart implements g5.e_2 {
    public final float height;
    public final MainActivity activity;
-   public final Function0 onDismiss;
-   public final boolean isListening;
-   public final boolean isTranscribing;
-   public final boolean isExpanded;
+   public final Function0 onClick;
+   public final boolean ready;
+   public final boolean needsSetup;
+   public final boolean snoozed;
 
    /**
     * The last argument is ignored.
     */
-   public ControlsContent(MainActivity activity, boolean isListening, boolean isTranscribing, boolean isExpanded, float height, Function0 onDismiss, int unused) {
+   public StatusCardRestart(MainActivity activity, boolean ready, boolean needsSetup, boolean snoozed, float height, Function0 onClick, int unused) {
       this.activity = activity;
-      this.isListening = isListening;
-      this.isTranscribing = isTranscribing;
-      this.isExpanded = isExpanded;
+      this.ready = ready;
+      this.needsSetup = needsSetup;
+      this.snoozed = snoozed;
       this.height = height;
-      this.onDismiss = onDismiss;
+      this.onClick = onClick;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class ControlsContent implements g5.e_2 {
       ((Integer)changedArg).intValue();
       // The caller's changed value is ignored. The flags passed on come from w(1).
       int flags = r0.b_2.w(1);
-      this.activity.StatusCard(this.isListening, this.isTranscribing, this.isExpanded, this.height, this.onDismiss, composer, flags);
+      this.activity.StatusCard(this.ready, this.needsSetup, this.snoozed, this.height, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }
 }
