@@ -123,13 +123,13 @@ public final class TranscribeContinuation extends i_2 implements e_2 {
                 String pValue = (String) geminiClient.secondary;
 
                 h5.j_2.e(pValue, "value");
-                i6.m_2 headers = (i6.m_2) emptyRequest.g;
+                i6.m_2 headers = emptyRequest.g;
                 headers.getClass();
                 a.a_2.r("x-goog-api-key");
                 a.a_2.s(pValue, "x-goog-api-key");
                 a.a_2.j(headers, "x-goog-api-key", pValue);
 
-                final i6.m_2 revisionHeaders = (i6.m_2) emptyRequest.g;
+                final i6.m_2 revisionHeaders = emptyRequest.g;
                 final String str = "2026-05-20";
                 revisionHeaders.getClass();
                 a.a_2.r("Api-Revision");

@@ -147,7 +147,7 @@ public final class SettingsContent implements g5.g_2 {
                         saveKeyAction = new ViewModelReference(1, saveKeyModel, VoiceViewModel.class, "saveApiKey", "saveApiKey(Ljava/lang/String;)V", 0, 0, 4);
                         composer.f0(saveKeyAction);
                     }
-                    g5.c_2 onSaveApiKey = (g5.c_2) (h5.h_2) saveKeyAction;
+                    g5.c_2 onSaveApiKey = (g5.c_2) saveKeyAction;
                     VoiceViewModel clearKeyModel = mainActivity.getViewModel();
                     boolean clearKeyModelChanged = composer.h(clearKeyModel);
                     Object clearKeyAction = composer.K();
@@ -155,7 +155,7 @@ public final class SettingsContent implements g5.g_2 {
                         clearKeyAction = new BoundReference(0, clearKeyModel, VoiceViewModel.class, "clearApiKey", "clearApiKey()V", 0, 0, 7);
                         composer.f0(clearKeyAction);
                     }
-                    g5.a_2 onClearApiKey = (g5.a_2) (h5.h_2) clearKeyAction;
+                    g5.a_2 onClearApiKey = (g5.a_2) clearKeyAction;
                     VoiceViewModel testModel = mainActivity.getViewModel();
                     boolean testModelChanged = composer.h(testModel);
                     Object testAction = composer.K();
@@ -163,7 +163,7 @@ public final class SettingsContent implements g5.g_2 {
                         testAction = new BoundReference(0, testModel, VoiceViewModel.class, "testConnection", "testConnection()V", 0, 0, 8);
                         composer.f0(testAction);
                     }
-                    g5.a_2 onTestConnection = (g5.a_2) (h5.h_2) testAction;
+                    g5.a_2 onTestConnection = (g5.a_2) testAction;
                     // The nine handlers from here down to the history one all use
                     // mainActivity as their only key. They differ only in the index passed to
                     // MainActionHandler, 0 through 8. Indices 9 and 10 belong to the home and
@@ -238,7 +238,7 @@ public final class SettingsContent implements g5.g_2 {
                         loadAppsAction = new BoundReference(0, appsModel, VoiceViewModel.class, "loadInstalledApps", "loadInstalledApps()V", 0, 0, 9);
                         composer.f0(loadAppsAction);
                     }
-                    g5.a_2 onLoadInstalledApps = (g5.a_2) (h5.h_2) loadAppsAction;
+                    g5.a_2 onLoadInstalledApps = (g5.a_2) loadAppsAction;
                     // This one is keyed with f on sheetState rather than with h on the activity.
                     // Index 6 of StateToggle is used here, while the home branch uses 5, 7 and 8.
                     boolean sheetStateChanged = composer.f(sheetState);
@@ -264,7 +264,7 @@ public final class SettingsContent implements g5.g_2 {
                                 "openBatterySettings()V", 0, 0, 10);
                         composer.f0(batterySettingsAction);
                     }
-                    g5.a_2 onOpenBatterySettings = (g5.a_2) (h5.h_2) batterySettingsAction;
+                    g5.a_2 onOpenBatterySettings = (g5.a_2) batterySettingsAction;
                     boolean accessibilityActivityChanged = composer.h(mainActivity);
                     Object accessibilitySettingsAction = composer.K();
                     if (accessibilityActivityChanged || accessibilitySettingsAction == empty) {
@@ -275,7 +275,7 @@ public final class SettingsContent implements g5.g_2 {
                         composer.f0(accessibilityReference);
                         accessibilitySettingsAction = accessibilityReference;
                     }
-                    g5.a_2 onOpenAccessibilitySettings = (g5.a_2) (h5.h_2) accessibilitySettingsAction;
+                    g5.a_2 onOpenAccessibilitySettings = (g5.a_2) accessibilitySettingsAction;
                     boolean termsActivityChanged = composer.h(mainActivity);
                     Object openTermsAction = composer.K();
                     if (termsActivityChanged || openTermsAction == empty) {
@@ -434,7 +434,7 @@ public final class SettingsContent implements g5.g_2 {
                 bubbleEnabledAction = new ViewModelReference(1, bubbleModel, VoiceViewModel.class, "setBubbleEnabled", "setBubbleEnabled(Z)V", 0, 0, 3);
                 composer.f0(bubbleEnabledAction);
             }
-            g5.c_2 onBubbleEnabledChange = (g5.c_2) (h5.h_2) bubbleEnabledAction;
+            g5.c_2 onBubbleEnabledChange = (g5.c_2) bubbleEnabledAction;
             boolean snoozeActivityChanged = composer.h(mainActivity);
             Object snoozeAction = composer.K();
             if (snoozeActivityChanged || snoozeAction == empty) {
@@ -494,7 +494,7 @@ public final class SettingsContent implements g5.g_2 {
                 composer.f0(overlayReference);
                 overlaySettingsAction = overlayReference;
             }
-            g5.a_2 onOpenOverlaySettings = (g5.a_2) (h5.h_2) overlaySettingsAction;
+            g5.a_2 onOpenOverlaySettings = (g5.a_2) overlaySettingsAction;
             boolean accessibilityActivityChanged = composer.h(mainActivity);
             Object accessibilitySettingsAction = composer.K();
             if (accessibilityActivityChanged || accessibilitySettingsAction == empty) {
@@ -503,7 +503,7 @@ public final class SettingsContent implements g5.g_2 {
                 composer.f0(accessibilityReference);
                 accessibilitySettingsAction = accessibilityReference;
             }
-            g5.a_2 onOpenAccessibilitySettings = (g5.a_2) (h5.h_2) accessibilitySettingsAction;
+            g5.a_2 onOpenAccessibilitySettings = (g5.a_2) accessibilitySettingsAction;
             // As with the settings screen, argument order is the only thing tying each handler to
             // its control. onCopy is passed straight through from the constructor and is
             // not built or cached here.

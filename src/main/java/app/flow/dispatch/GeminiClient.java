@@ -457,7 +457,7 @@ public final class GeminiClient implements v5.d_2 {
                 registry.b(intValue, contract, input);
                 return;
             } catch (Exception e2) {
-                pendingKeys.remove((Object) this.secondary);
+                pendingKeys.remove(this.secondary);
                 throw e2;
             }
         }

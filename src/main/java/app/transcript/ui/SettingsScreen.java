@@ -1832,7 +1832,7 @@ public abstract class SettingsScreen {
 			FluentPalette.Companion.getClass();
 			// One card per entry of FluentPalette.v, in list order. A card counts as selected when its
 			// key a equals selected, so an unknown key leaves every card unselected.
-			for (FluentPalette palette : (List<FluentPalette>) FluentPalette.ALL) {
+			for (FluentPalette palette : FluentPalette.ALL) {
 				boolean isSelected = h5.j_2.a(palette.id, selected);
 				// The click lambda is rebuilt when onSelect's group has its higher value or
 				// composer.h reports a difference for this palette. Otherwise each card keeps the

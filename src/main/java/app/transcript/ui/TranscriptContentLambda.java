@@ -225,7 +225,7 @@ public final class TranscriptContentLambda implements g5.f_2 {
                 if (composer4.N(changed & 1, (changed & 17) != 16)) {
                     // Each option is a pair whose e is the key matched against selected and whose
                     // f is the label shown.
-                    Iterator it2 = ((List) DropdownOptions.entries).iterator();
+                    Iterator it2 = DropdownOptions.entries.iterator();
                     while (it2.hasNext()) {
                         s4.i_2 option = (s4.i_2) it2.next();
                         String key = (String) option.e;

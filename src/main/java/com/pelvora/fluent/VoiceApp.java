@@ -14,7 +14,7 @@ public final class VoiceApp extends Application {
 
    public void onCreate() {
       super.onCreate();
-      NotificationManager manager = (NotificationManager)this.getSystemService(NotificationManager.class);
+      NotificationManager manager = this.getSystemService(NotificationManager.class);
       manager.createNotificationChannel(new NotificationChannel("dictation_service", "Dictation bubble", NotificationManager.IMPORTANCE_LOW));
       manager.createNotificationChannel(new NotificationChannel("dictation_alerts", "Dictation results", NotificationManager.IMPORTANCE_HIGH));
       this.settings = new SettingsStore(this.getFilesDir());
