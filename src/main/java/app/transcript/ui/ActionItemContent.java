@@ -37,7 +37,7 @@ public final class ActionItemContent implements g5.f_2 {
                     object = new StateToggle(queryState, 11);
                     ((r0.r_2) o2).f0(object);
                 }
-                ComposeComponents.ActionButton("Delete all transcripts", (g5.a_2) object, fillMaxWidth, false, true, null, false, (r0.r_2) o2, 25014, 104);
+                ComposeComponents.TextButton("Delete all transcripts", (g5.a_2) object, fillMaxWidth, false, true, null, false, (r0.r_2) o2, 25014, 104);
                 return s4.x_2.a;
             }
             ((r0.r_2) o2).Q();

@@ -132,7 +132,7 @@ public final class ApiKeyCard implements g5.e_2 {
             // text.
             boolean z = this.enabled && !p5.m_2.a0((String) keyText.getValue());
             r0.r_2 $composer2 = $composer;
-            ComposeComponents.IconTextButton("Save key", onClick, rowColumnWeightMeasurePolicy, z, null, $composer, 6, 16);
+            ComposeComponents.PrimaryButton("Save key", onClick, rowColumnWeightMeasurePolicy, z, null, $composer, 6, 16);
 
             // Test depends only on enabled and testEnabled, not on the field, so a saved key can
             // be tested while the field is empty.

@@ -111,12 +111,12 @@ public final class ApiKeyCardContent implements g5.f_2 {
                 composer.p(false);
                 trailing = null;
             }
-            ComposeComponents.SettingRow("API key", null, shownKey, keyIcon, keyColors, onRowClick, false, null, trailing, composer, 196614, 194);
+            ComposeComponents.SettingsRow("API key", null, shownKey, keyIcon, keyColors, onRowClick, false, null, trailing, composer, 196614, 194);
             // Editor visibility follows apiKeyState, which must hold a Boolean or the cast fails.
             // Only bits 1 to 3 of dirty are forwarded, ORed with 0x180000; for example, dirty = 4
             // passes 0x180004.
             androidx.compose.animation.b_2.b(columnScope, (Boolean) apiKeyState.getValue(), null, null, null, null, z0.h_2.d(311002636, new ApiKeyEditorContent(apiKey, sessionState, onKeyChanged, onSave, onClear), composer), composer, dirty & 0xe | 0x180000);
-            ComposeComponents.InsetDivider(58, composer, 6, 0);
+            ComposeComponents.RowDivider(58, composer, 6, 0);
             // This icon uses the same build-once pattern as the key icon, cached in a.a_2.d.
             p1.f_2 liveIcon = a.a_2.d;
             if (liveIcon == null) {
@@ -170,8 +170,8 @@ public final class ApiKeyCardContent implements g5.f_2 {
             }
             // The model rows get no click handler and no trailing content, and each shows a fixed
             // model name string.
-            ComposeComponents.SettingRow("Live model", null, "Streams while you speak", liveIcon, GradientPalettes.liveModelColors, null, false, "gemini-3.5-transcribe-live", null, composer, 12583302, 354);
-            ComposeComponents.InsetDivider(58, composer, 6, 0);
+            ComposeComponents.SettingsRow("Live model", null, "Streams while you speak", liveIcon, GradientPalettes.liveModelColors, null, false, "gemini-3.5-transcribe-live", null, composer, 12583302, 354);
+            ComposeComponents.RowDivider(58, composer, 6, 0);
             // This icon uses the same build-once pattern, cached in j5.a_2.e.
             p1.f_2 fallbackIcon = j5.a_2.e;
             if (fallbackIcon == null) {
@@ -259,7 +259,7 @@ public final class ApiKeyCardContent implements g5.f_2 {
                 fallbackIcon = builder.b();
                 j5.a_2.e = fallbackIcon;
             }
-            ComposeComponents.SettingRow("Fallback model", null, "Used if the live connection drops", fallbackIcon, GradientPalettes.fallbackModelColors, null, false, "gemini-3.5-transcribe", null, composer, 12583302, 354);
+            ComposeComponents.SettingsRow("Fallback model", null, "Used if the live connection drops", fallbackIcon, GradientPalettes.fallbackModelColors, null, false, "gemini-3.5-transcribe", null, composer, 12583302, 354);
         } else {
             // When N returns false, only Q is called and none of the rows above are drawn.
             composer.Q();

@@ -26,7 +26,7 @@ public final class FloatingControlContent implements g5.e_2 {
         // The item is emitted only when this check on the low two bits returns true. Otherwise Q
         // is called instead.
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-            ComposeComponents.listItem("Floating control", null, "Appears only in ordinary text fields. Never on passwords or PINs.", null, null, null, false, null, z0.h_2.d(-1479793958, new SettingsRowLambda(this.showHint, this.onDismiss, this.compact, this.expanded), $composer), $composer, 100663686, 250);
+            ComposeComponents.SettingsRow("Floating control", null, "Appears only in ordinary text fields. Never on passwords or PINs.", null, null, null, false, null, z0.h_2.d(-1479793958, new SettingsRowLambda(this.showHint, this.onDismiss, this.compact, this.expanded), $composer), $composer, 100663686, 250);
         } else {
             $composer.Q();
         }

@@ -77,7 +77,7 @@ public final class LegalAndSnoozeContent implements Function3 {
                     // The handler follows the same snoozed check as the label: primaryAction
                     // resumes, secondaryAction snoozes. The button is disabled while
                     // settings.enabled is false.
-                    ComposeComponents.actionButton(str, appSettings.isSnoozed() ? this.primaryAction : this.secondaryAction, null, appSettings.bubbleEnabled, false, null, true, c, 1572864, 52);
+                    ComposeComponents.TextButton(str, appSettings.isSnoozed() ? this.primaryAction : this.secondaryAction, null, appSettings.bubbleEnabled, false, null, true, c, 1572864, 52);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -137,9 +137,9 @@ public final class LegalAndSnoozeContent implements Function3 {
                         AppIcons.gavel = imageVector;
                     }
                     // Terms row, wired to primaryAction, with the acceptance date as its subtitle.
-                    ComposeComponents.linkRow("Terms of Service", null, str3, imageVector, GradientPalettes.terms, clickHandler, false, null, null, c2, 6, 450);
+                    ComposeComponents.SettingsRow("Terms of Service", null, str3, imageVector, GradientPalettes.terms, clickHandler, false, null, null, c2, 6, 450);
                     // Divider between the two rows.
-                    ComposeComponents.divider(58, c2, 6, 0);
+                    ComposeComponents.RowDivider(58, c2, 6, 0);
                     ImageVector privacyIcon = IconCache.privacyTip;
                     // Same lazy build-and-cache as the gavel, stored in IconCache.privacyTip.
                     if (privacyIcon == null) {
@@ -184,7 +184,7 @@ public final class LegalAndSnoozeContent implements Function3 {
                     }
                     Function0 clickHandler2 = this.secondaryAction;
                     // Privacy row, wired to secondaryAction, never with a subtitle.
-                    ComposeComponents.linkRow("Privacy Policy", null, null, privacyIcon, GradientPalettes.privacy, clickHandler2, false, null, null, c2, 6, 454);
+                    ComposeComponents.SettingsRow("Privacy Policy", null, null, privacyIcon, GradientPalettes.privacy, clickHandler2, false, null, null, c2, 6, 454);
                 } else {
                     c2.skipToGroupEnd();
                 }

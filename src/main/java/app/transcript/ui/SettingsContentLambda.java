@@ -267,8 +267,8 @@ public final class SettingsContentLambda implements g5.f_2 {
                         t1.c_2.d = infoIcon;
                     }
                     // onDismiss2 is the status click given to the kind 1 constructor.
-                    ComposeComponents.ListItem("Status and diagnostics", null, "Live device and service state", infoIcon, GradientPalettes.status, onDismiss2, false, null, null, composer2, 0x186, 0x1C2);
-                    ComposeComponents.Divider(58, composer2, 6, 0);
+                    ComposeComponents.SettingsRow("Status and diagnostics", null, "Live device and service state", infoIcon, GradientPalettes.status, onDismiss2, false, null, null, composer2, 0x186, 0x1C2);
+                    ComposeComponents.RowDivider(58, composer2, 6, 0);
                     String s2;
                     // The battery subtitle depends only on batteryUnrestricted. The accessibility
                     // subtitle below depends only on accessibility.
@@ -316,8 +316,8 @@ public final class SettingsContentLambda implements g5.f_2 {
                         batteryIcon = builder.b();
                         j5.a_2.b = batteryIcon;
                     }
-                    ComposeComponents.ListItem("Battery optimisation", null, s2, batteryIcon, GradientPalettes.battery, onConfirm2, false, null, null, composer2, 0x6, 0x1C2);
-                    ComposeComponents.Divider(58, composer2, 6, 0);
+                    ComposeComponents.SettingsRow("Battery optimisation", null, s2, batteryIcon, GradientPalettes.battery, onConfirm2, false, null, null, composer2, 0x6, 0x1C2);
+                    ComposeComponents.RowDivider(58, composer2, 6, 0);
                     String s3;
                     if (permissionState.a11y) {
                         s3 = "On";
@@ -360,8 +360,8 @@ public final class SettingsContentLambda implements g5.f_2 {
                         accessibilityIcon = builder.b();
                         t1.c_2.a = accessibilityIcon;
                     }
-                    ComposeComponents.ListItem("Accessibility service", null, s3, accessibilityIcon, GradientPalettes.accessibility, details2, false, null, null, composer2, 0x6, 0x1C2);
-                    ComposeComponents.Divider(58, composer2, 6, 0);
+                    ComposeComponents.SettingsRow("Accessibility service", null, s3, accessibilityIcon, GradientPalettes.accessibility, details2, false, null, null, composer2, 0x6, 0x1C2);
+                    ComposeComponents.RowDivider(58, composer2, 6, 0);
                     p1.f_2 replayIcon;
                     if ((replayIcon = j5.a_2.f) == null) {
                         final p1.e_2 builder = new p1.e_2("Rounded.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -389,7 +389,7 @@ public final class SettingsContentLambda implements g5.f_2 {
                         replayIcon = builder.b();
                         j5.a_2.f = replayIcon;
                     }
-                    ComposeComponents.ListItem("Replay setup", null, "Walk through the setup steps again", replayIcon, GradientPalettes.replay, callback2, false, null, null, composer2, 390, 450);
+                    ComposeComponents.SettingsRow("Replay setup", null, "Walk through the setup steps again", replayIcon, GradientPalettes.replay, callback2, false, null, null, composer2, 390, 450);
                 }
                 else {
                     composer2.Q();

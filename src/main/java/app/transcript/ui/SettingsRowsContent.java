@@ -42,7 +42,7 @@ public final class SettingsRowsContent implements Function3 {
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear. A
                 // value of 16 skips, while 17 or 0 draw.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeComponents.SettingsSwitch(this.state.historyEnabled, this.callback, false, composer2, 0, 4);
+                    ComposeComponents.Toggle(this.state.historyEnabled, this.callback, false, composer2, 0, 4);
                 } else {
                     // Nothing changed, so the composer keeps this group's earlier output.
                     composer2.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class SettingsRowsContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(SettingsRow2, "$this$SettingsRow");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ComposeComponents.SettingsSwitch(this.state.hapticsEnabled, this.callback, false, composer3, 0, 4);
+                    ComposeComponents.Toggle(this.state.hapticsEnabled, this.callback, false, composer3, 0, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class SettingsRowsContent implements Function3 {
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(SettingsRow3, "$this$SettingsRow");
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeComponents.SettingsSwitch(this.state.styleEnabled, this.callback, false, composer7, 0, 4);
+                    ComposeComponents.Toggle(this.state.styleEnabled, this.callback, false, composer7, 0, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }

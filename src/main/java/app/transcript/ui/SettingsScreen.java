@@ -161,11 +161,11 @@ public abstract class SettingsScreen {
 			// lambda was built.
 			ComposeComponents.PrimaryButton("Save", (g5.a_2) onSaveClick, null, !p5.m_2.a0((String) draftKey.getValue()), null, composer, 6, 20);
 			// (dirty >> 9) & 0x70 moves onTest's group (bits 13 to 15) into bits 4 to 6, the group
-			// of the second parameter of ActionButton. Test is enabled only while a stored key exists.
-			ComposeComponents.ActionButton("Test", onTest, null, apiKey != null, false, null, false, composer, (dirty >> 9) & 0x70 | 6, 116);
+			// of the second parameter of TextButton. Test is enabled only while a stored key exists.
+			ComposeComponents.TextButton("Test", onTest, null, apiKey != null, false, null, false, composer, (dirty >> 9) & 0x70 | 6, 116);
 			// (dirty >> 6) & 0x70 moves onClear's group (bits 10 to 12) into bits 4 to 6. Like
 			// Test, Remove is enabled only when apiKey is not null.
-			ComposeComponents.ActionButton("Remove", onClear, null, apiKey != null, true, null, false, composer, (dirty >> 6) & 0x70 | 0x6006, 100);
+			ComposeComponents.TextButton("Remove", onClear, null, apiKey != null, true, null, false, composer, (dirty >> 6) & 0x70 | 0x6006, 100);
 			composer.p(true);
 			// (dirty >> 3) & 0xe moves result's group (bits 4 to 6) into bits 1 to 3, because
 			// result is the first parameter of ConnectionStatusLabel.

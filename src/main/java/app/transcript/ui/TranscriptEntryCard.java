@@ -150,7 +150,7 @@ public final class TranscriptEntryCard implements g5.f_2 {
                 copyClick = new TranscriptAction(copyCallback, transcriptEntry, 2);
                 composer.f0(copyClick);
             }
-            ComposeComponents.ActionButton("Copy", (g5.a_2) copyClick, null, false, j5.a_2.E(), composer, 6, 12);
+            ComposeComponents.PrimaryButton("Copy", (g5.a_2) copyClick, null, false, j5.a_2.E(), composer, 6, 12);
             boolean openButtonChanged = composer.f(openCallback) | composer.f(transcriptEntry);
             Object openClick = composer.K();
             if (openButtonChanged || openClick == empty) {

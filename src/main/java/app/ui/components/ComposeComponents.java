@@ -203,30 +203,4 @@ public final class ComposeComponents {
             text(label, tint, composer);
         });
     }
-
-    // The names other screens call the same components by.
-
-    public static void SettingsSwitch(boolean checked, Function1 onChange, boolean enabled, r0.r_2 composer, int changed, int defaults) { Toggle(checked, onChange, enabled, composer, changed, defaults); }
-
-    public static void actionButton(String label, Function0 onClick, d1.r_2 modifier, boolean enabled, boolean destructive, p1.f_2 icon, boolean compact, r0.r_2 composer, int changed, int defaults) { TextButton(label, onClick, modifier, enabled, destructive, icon, compact, composer, changed, defaults); }
-
-    public static void ActionButton(String label, Function0 onClick, d1.r_2 modifier, boolean enabled, boolean destructive, p1.f_2 icon, boolean compact, r0.r_2 composer, int changed, int defaults) { TextButton(label, onClick, modifier, enabled, destructive, icon, compact, composer, changed, defaults); }
-
-    public static void ActionButton(String label, Function0 onClick, d1.r_2 modifier, boolean enabled, p1.f_2 icon, r0.r_2 composer, int changed, int defaults) { PrimaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults); }
-
-    public static void IconTextButton(String label, Function0 onClick, d1.r_2 modifier, boolean enabled, p1.f_2 icon, r0.r_2 composer, int changed, int defaults) { PrimaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults); }
-
-    public static void ListItem(String title, String badge, String subtitle, p1.f_2 icon, List gradient, Function0 onClick, boolean destructive, String value, Object trailing, r0.r_2 composer, int changed, int defaults) { SettingsRow(title, badge, subtitle, icon, gradient, onClick, destructive, value, trailing, composer, changed, defaults); }
-
-    public static void listItem(String title, String badge, String subtitle, p1.f_2 icon, List gradient, Function0 onClick, boolean destructive, String value, Object trailing, r0.r_2 composer, int changed, int defaults) { SettingsRow(title, badge, subtitle, icon, gradient, onClick, destructive, value, trailing, composer, changed, defaults); }
-
-    public static void linkRow(String title, String badge, String subtitle, p1.f_2 icon, List gradient, Function0 onClick, boolean destructive, String value, Object trailing, r0.r_2 composer, int changed, int defaults) { SettingsRow(title, badge, subtitle, icon, gradient, onClick, destructive, value, trailing, composer, changed, defaults); }
-
-    public static void SettingRow(String title, String badge, String subtitle, p1.f_2 icon, List gradient, Function0 onClick, boolean destructive, String value, Object trailing, r0.r_2 composer, int changed, int defaults) { SettingsRow(title, badge, subtitle, icon, gradient, onClick, destructive, value, trailing, composer, changed, defaults); }
-
-    public static void Divider(float inset, r0.r_2 composer, int changed, int defaults) { RowDivider(inset, composer, changed, defaults); }
-
-    public static void divider(float inset, r0.r_2 composer, int changed, int defaults) { RowDivider(inset, composer, changed, defaults); }
-
-    public static void InsetDivider(float inset, r0.r_2 composer, int changed, int defaults) { RowDivider(inset, composer, changed, defaults); }
 }
