@@ -13,9 +13,9 @@ public final class BooleanSettingEdit implements Function1 {
     public final int kind;
     public final boolean value;
 
-    public BooleanSettingEdit(int kind, boolean z) {
+    public BooleanSettingEdit(int kind, boolean value) {
         this.kind = kind;
-        this.value = z;
+        this.value = value;
     }
 
     @Override
@@ -23,27 +23,26 @@ public final class BooleanSettingEdit implements Function1 {
         int i = this.kind;
         // The cast comes before the switch, so every kind needs a b_2 argument.
         b_2 preferences = (b_2) obj;
-        boolean z = this.value;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                preferences.d(SettingKeys.hapticsKey, z);
+                preferences.d(SettingKeys.hapticsKey, value);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                preferences.d(SettingKeys.historyEnabledKey, z);
+                preferences.d(SettingKeys.historyEnabledKey, value);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                preferences.d(SettingKeys.bubbleEnabledKey, z);
+                preferences.d(SettingKeys.bubbleEnabledKey, value);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                preferences.d(SettingKeys.setupCompleteKey, z);
+                preferences.d(SettingKeys.setupCompleteKey, value);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                preferences.d(SettingKeys.styleEnabledKey, z);
+                preferences.d(SettingKeys.styleEnabledKey, value);
                 return Unit.INSTANCE;
         }
     }

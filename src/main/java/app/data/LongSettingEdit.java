@@ -12,6 +12,7 @@ import k0.s0_2;
 import k1.e_2;
 import k1.k_2;
 import app.sync.d2;
+import com.pelvora.fluent.MainActivity;
 import s4.Unit;
 import t3.b_2;
 import z.k0_2;
@@ -20,9 +21,9 @@ public final class LongSettingEdit implements Function1 {
     public final int kind;
     public final long value;
 
-    public LongSettingEdit(int kind, long j) {
+    public LongSettingEdit(int kind, long value) {
         this.kind = kind;
-        this.value = j;
+        this.value = value;
     }
 
     @Override
@@ -32,9 +33,9 @@ public final class LongSettingEdit implements Function1 {
             case 0: {
                 b_2 preferences = (b_2) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                // The version written is the constant in this line, not value. value supplies only
+                // The version written is the current terms version, not value. value supplies only
                 // the acceptance time in epoch ms.
-                preferences.d(SettingKeys.termsVersionKey, "2026-09-24");
+                preferences.d(SettingKeys.termsVersionKey, MainActivity.TERMS_VERSION);
                 preferences.d(SettingKeys.termsAcceptedAtKey, this.value);
                 return unit;
             }
@@ -53,8 +54,7 @@ public final class LongSettingEdit implements Function1 {
                 v_2 key = s0_2.c;
                 q0_2 anchor = q0_2.Middle;
                 k0_2 handle = k0_2.Cursor;
-                long j = this.value;
-                receiver.e(key, new r0_2(handle, j, anchor, true));
+                receiver.e(key, new r0_2(handle, value, anchor, true));
                 return unit;
             }
         }

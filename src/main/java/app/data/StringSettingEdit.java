@@ -18,41 +18,40 @@ public final class StringSettingEdit implements Function1 {
     public final int kind;
     public final String value;
 
-    public StringSettingEdit(String str, int kind) {
+    public StringSettingEdit(String value, int kind) {
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        String str = this.value;
         switch (i) {
             case 0: {
                 b_2 preferences = (b_2) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
                 // value is stored exactly as given. Nothing checks it against known codes.
-                preferences.d(SettingKeys.languageKey, str);
+                preferences.d(SettingKeys.languageKey, value);
                 return unit;
             }
             case 1: {
                 b_2 preferences = (b_2) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                preferences.d(SettingKeys.overlayThemeKey, str);
+                preferences.d(SettingKeys.overlayThemeKey, value);
                 return unit;
             }
             case 2: {
                 b_2 preferences = (b_2) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                preferences.d(SettingKeys.themeKey, str);
+                preferences.d(SettingKeys.themeKey, value);
                 return unit;
             }
             // A b_2 passed here fails the cast.
             default: {
                 j_2 receiver = (j_2) obj;
                 d_2[] properties = u_2.a;
-                receiver.e(s_2.a, a_2.v(str));
+                receiver.e(s_2.a, a_2.v(value));
                 u_2.b(receiver, 5);
                 return unit;
             }

@@ -12,9 +12,9 @@ public final class ServiceSupplier implements Function0 {
     public final int kind;
     public final BubbleService service;
 
-    public ServiceSupplier(BubbleService bubbleService, int i) {
-        this.kind = i;
-        this.service = bubbleService;
+    public ServiceSupplier(BubbleService service, int kind) {
+        this.kind = kind;
+        this.service = service;
     }
 
     @Override // kotlin.jvm.functions.Function0

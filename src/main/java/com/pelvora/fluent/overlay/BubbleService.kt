@@ -664,7 +664,7 @@ class BubbleService : Service() {
         val current = settings
         val focused = field
         val shouldShow = current.bubbleEnabled &&
-                current.acceptedTermsVersion == "2026-09-24" &&
+                current.acceptedTermsVersion == MainActivity.TERMS_VERSION &&
                 !current.isSnoozed() &&
                 focused.isFocused &&
                 focused.isEditable &&
