@@ -13,7 +13,7 @@ import e3.b_2;
 import i0.l_2;
 
 public final class DictationNotifier {
-   private static final NotificationCompanion Companion = new NotificationCompanion();
+   private static final DictationNotifierCompanion Companion = new DictationNotifierCompanion();
    public final Context context;
 
    public DictationNotifier(Context context) {

@@ -1,5 +1,5 @@
 package app.overlay;
 
 /** The (empty) companion of {@link DictationNotifier}. */
-public final class NotificationCompanion {
+public final class DictationNotifierCompanion {
 }
