@@ -81,7 +81,7 @@ public final class SettingsScreenRestart implements e_2 {
 
     /**
      * The second argument only has to be an Integer; anything else throws ClassCastException, and
-     * its onSetBubbleOpacity is never read.
+     * its value is never read.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
