@@ -103,8 +103,7 @@ public final class e_2 implements okhttp3.WebSocket {
     public static void c(e_2 socket, Exception exception, okhttp3.Response response, int mask) {
         socket.failed = true;
         PENDING.remove(socket);
-        okhttp3.WebSocket open = socket.real;
-        if (open != null) open.cancel();
+        socket.cancel();
         socket.deliver("onSocketFailure", socket, exception, response);
     }
 
